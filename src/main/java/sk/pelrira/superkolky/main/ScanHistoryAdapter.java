@@ -1,0 +1,290 @@
+package sk.pelrira.superkolky.main;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import sk.pelrira.superkolky.stamp.model.AlcoholArticle;
+import sk.pelrira.superkolky.stamp.model.CigarArticle;
+import sk.pelrira.superkolky.stamp.model.CigarettesArticle;
+import sk.pelrira.superkolky.stamp.model.CigarilloArticle;
+import sk.pelrira.superkolky.stamp.model.ConsumerTobaccoArticle;
+import sk.pelrira.superkolky.stamp.model.IdentificationStatus;
+import sk.pelrira.superkolky.stamp.model.ReportRequest;
+import sk.pelrira.superkolky.stamp.model.SmokelessTobaccoArticle;
+import sk.pelrira.superkolky.util.AppUtils;
+import sk.dravolin.superkolky.R;
+
+/**
+ * History list adapter.
+ */
+public class ScanHistoryAdapter extends ArrayAdapter {
+
+    private final Context context;
+    private final ArrayList<ReportRequest> records;
+
+    private ReportRequest currentRecord;
+
+    public ScanHistoryAdapter(Context context, int resource, ArrayList<ReportRequest> data) {
+        super(context, resource, data);
+
+        this.context = context;
+        this.records = data;
+    }
+
+    /**
+     * Caches a row's child views in the row's tag, so recycled rows skip the lookups and the font
+     * setup.
+     */
+    static class ViewHolder {
+
+        public TextView titleView;
+        public TextView dateView;
+        public TextView statusView;
+        public ImageView iconView;
+        public ImageView statusIconView;
+    }
+
+    public ReportRequest getRecord(int position) {
+
+        return records.get(position);
+    }
+
+    @Override
+    public int getCount() {
+
+        return records.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+
+        return getRecord(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+
+        // Ids follow the position, so they change whenever records are inserted or removed.
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+
+        ViewHolder holder;
+        if (convertView == null) {
+
+            LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            convertView = inflater.inflate(R.layout.list_item_hist_of_scan_prod, null);
+
+            holder = new ViewHolder();
+            holder.titleView = (TextView) convertView.findViewById(R.id.hist_item_title);
+            holder.dateView = (TextView) convertView.findViewById(R.id.hist_item_date);
+            holder.statusView = (TextView) convertView.findViewById(R.id.hist_item_status);
+
+
+            AppUtils.applyFontToTextView(holder.titleView, context.getAssets());
+            AppUtils.applyFontToTextView(holder.dateView, context.getAssets());
+            AppUtils.applyFontToTextView(holder.statusView, context.getAssets());
+
+
+            holder.iconView = (ImageView) convertView.findViewById(R.id.hist_item_icon);
+            holder.statusIconView = (ImageView) convertView.findViewById(R.id.hist_item_status_icon);
+
+            convertView.setTag(holder);
+        } else{
+            holder = (ViewHolder) convertView.getTag();
+        }
+
+        // Kept in a field because loadThumbnail reads the stamp code from it, so it must be set
+        // before any loadThumbnail call.
+        currentRecord = records.get(position);
+
+        // An UNKNOWN scan gets the stamp thumbnail, or the no-code icon when there is no stamp
+        // code, a fixed title and its reported state.
+        if (currentRecord.getArticleStampScan() != null && currentRecord.getArticleStampScan().getStatus() == IdentificationStatus.UNKNOWN) {
+
+            if (currentRecord.getStampCode() != null) {
+
+                loadThumbnail(holder);
+            } else {
+
+                holder.iconView.setImageResource(R.drawable.nocode_small);
+            }
+
+            if (currentRecord.getTimestamp() != null) {
+
+                holder.dateView.setText(AppUtils.formatDate(currentRecord.getTimestamp(), null, context.getResources().getConfiguration().locale));
+            }
+            holder.titleView.setText(context.getString(R.string.scanned_list_unknow_code_title));
+            if (currentRecord.getArticleStampScan().isReported()) {
+
+                holder.statusView.setText(context.getString(R.string.scanned_list_reported));
+                holder.statusIconView.setImageResource(R.drawable.sent);
+            } else {
+
+                holder.statusView.setText(context.getString(R.string.scanned_list_not_reported));
+                holder.statusIconView.setImageResource(R.drawable.notsent);
+            }
+        } else if (currentRecord.getArticleStampScan() != null) {
+
+            BitmapFactory.Options bmpOptions = new BitmapFactory.Options();
+            bmpOptions.inDither = false;
+            bmpOptions.inPurgeable = true;
+
+            if (currentRecord.getArticleStampScan().getArticle() != null && currentRecord.getArticleStampScan().getArticle().getImagePath() != null) {
+
+                // The article thumbnail sits beside its image, e.g. "/img/12.png" becomes
+                // "/img/12_thumb.png". A null decode leaves the icon unchanged.
+                Bitmap bmp = BitmapFactory.decodeFile(currentRecord.getArticleStampScan().getArticle().getImagePath().replace(".png", "_thumb.png"));
+
+                if (bmp != null) {
+
+                    holder.iconView.setImageBitmap(bmp);
+                }
+            } else if (currentRecord.getStampCode() != null) {
+
+                loadThumbnail(holder);
+            } else {
+
+                holder.iconView.setImageResource(R.drawable.nocode_small);
+            }
+
+            // Sets the title by article type. The type icon is only applied when the article has
+            // no image path, and it then replaces the thumbnail or no-code icon set above.
+            if (currentRecord.getArticleStampScan().getArticle() instanceof AlcoholArticle) {
+
+                holder.titleView.setText(((AlcoholArticle) currentRecord.getArticleStampScan().getArticle()).getLabel());
+
+                if (currentRecord.getArticleStampScan().getArticle().getImagePath() == null) {
+
+                    holder.iconView.setImageResource(R.drawable.alcohol_small);
+                }
+            } else if (currentRecord.getArticleStampScan().getArticle() instanceof ConsumerTobaccoArticle) {
+
+                holder.titleView.setText(context.getResources().getText(R.string.consumer_tobacco_packaging));
+
+                if (currentRecord.getArticleStampScan().getArticle().getImagePath() == null) {
+
+                    holder.iconView.setImageResource(R.drawable.tabac_small);
+                }
+            } else if (currentRecord.getArticleStampScan().getArticle() instanceof SmokelessTobaccoArticle) {
+
+                holder.titleView.setText(context.getResources().getText(R.string.smokeless_tobacco_packaging));
+
+                if (currentRecord.getArticleStampScan().getArticle().getImagePath() == null) {
+
+                    holder.iconView.setImageResource(R.drawable.tabac_small);
+                }
+            } else if (currentRecord.getArticleStampScan().getArticle() instanceof CigarArticle) {
+
+                holder.titleView.setText(context.getResources().getText(R.string.cigars));
+
+                if (currentRecord.getArticleStampScan().getArticle().getImagePath() == null) {
+
+                    holder.iconView.setImageResource(R.drawable.tabac_small);
+                }
+            } else if (currentRecord.getArticleStampScan().getArticle() instanceof CigarilloArticle) {
+
+                holder.titleView.setText(context.getResources().getText(R.string.cigarilla));
+
+                if (currentRecord.getArticleStampScan().getArticle().getImagePath() == null) {
+
+                    holder.iconView.setImageResource(R.drawable.tabac_small);
+                }
+            } else if (currentRecord.getArticleStampScan().getArticle() instanceof CigarettesArticle) {
+
+                holder.titleView.setText(context.getResources().getText(R.string.cigarettes));
+
+                if (currentRecord.getArticleStampScan().getArticle().getImagePath() == null) {
+
+                    holder.iconView.setImageResource(R.drawable.tabac_small);
+                }
+            } else {
+
+                holder.titleView.setText("");
+            }
+
+            if (currentRecord.getTimestamp() != null) {
+
+                holder.dateView.setText(AppUtils.formatDate(currentRecord.getTimestamp(), null, context.getResources().getConfiguration().locale));
+            }
+
+            // The status text is cleared here, and only UNIDENTIFIED sets it again.
+            holder.statusView.setText("");
+
+            if (currentRecord.getArticleStampScan().getStatus() == IdentificationStatus.UNIDENTIFIED) {
+
+                if (currentRecord.getArticleStampScan().isReported()) {
+
+                    holder.statusView.setText(context.getString(R.string.scanned_list_reported));
+                    holder.statusIconView.setImageResource(R.drawable.sent);
+                } else {
+
+                    holder.statusView.setText(context.getString(R.string.scanned_list_not_reported));
+                    holder.statusIconView.setImageResource(R.drawable.notsent);
+                }
+
+                // Without a stamp code, alcohol and most tobacco types get a "missing" icon.
+                // SmokelessTobaccoArticle is not listed and keeps the icon chosen above.
+                if (currentRecord.getStampCode() == null) {
+
+                    if (currentRecord.getArticleStampScan().getArticle() instanceof AlcoholArticle) {
+
+                        holder.iconView.setImageResource(R.drawable.noalcohol_small);
+                    } else if (currentRecord.getArticleStampScan().getArticle() instanceof ConsumerTobaccoArticle ||
+                            currentRecord.getArticleStampScan().getArticle() instanceof CigarArticle ||
+                            currentRecord.getArticleStampScan().getArticle() instanceof CigarilloArticle ||
+                            currentRecord.getArticleStampScan().getArticle() instanceof CigarettesArticle) {
+
+                        holder.iconView.setImageResource(R.drawable.notabac_small);
+                    }
+                } else {
+
+                    // With a stamp code, the captured stamp thumbnail replaces any article or type
+                    // icon.
+                    loadThumbnail(holder);
+                }
+            } else if (currentRecord.getArticleStampScan().getStatus() == IdentificationStatus.IDENTIFIED) {
+
+                // IDENTIFIED only sets the status icon; the status text stays empty.
+                holder.statusIconView.setImageResource(R.drawable.notfraud);
+            }
+        }
+
+        return convertView;
+    }
+
+    /**
+     * Loads image thumbnail.
+     *
+     * @param holder Currently drawn view
+     */
+    private void loadThumbnail(ViewHolder holder) {
+
+        // The result is "<stamp code without .jpg>_thumb.jpg", looked up directly in filesDir.
+        // Only the last path segment is kept, so "1.jpg" and "a/1.jpg" both give "1_thumb.jpg".
+        // This is the name pattern used when a report photo's thumbnail is written. The stamp code
+        // must be non-null.
+        String imagePath = context.getFilesDir() + File.separator + currentRecord.getStampCode().replace(".jpg", "") + "_thumb.jpg";
+        imagePath = imagePath.substring(imagePath.lastIndexOf(File.separator) + 1);
+
+        Bitmap bmp = BitmapFactory.decodeFile(context.getFilesDir() + File.separator + imagePath);
+
+        // A missing or unreadable file decodes to null, and the icon is left unchanged.
+        if (bmp != null) {
+
+            holder.iconView.setImageBitmap(bmp);
+        }
+    }
+}
