@@ -4,6 +4,8 @@ import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
+import org.apache.commons.lang3.time.FastDateFormat;
+
 public class CFormatDateTime {
 
 	private final static boolean USE_FAST_FORMAT = true;

@@ -68,8 +68,8 @@ public class ArticleReportDao {
 			values.put("c_citizen_phone", report.getCitizen().getPhone());
 		}
 		if (report.getCity() != null) {
-			values.put("c_place_branch", report.getCity().getLabel());
-			values.put("c_place_street", report.getCity().getReference());
+			values.put("c_place_branch", report.getCity().getBranch());
+			values.put("c_place_street", report.getCity().getStreet());
 			// A place also needs its city set, since the city name is read from it.
 			values.put("c_place_city", report.getCity().getCity().getName());
 		}

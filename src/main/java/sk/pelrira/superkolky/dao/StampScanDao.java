@@ -47,9 +47,9 @@ public class StampScanDao {
 		// c_reported is kept as an integer; only 1 reads as true, and 0 or any other value reads
 		// as false.
 		if (cursor.getInt(cursor.getColumnIndex("c_reported")) == 1) {
-			stampScan.setReported(true);
+			stampScan.setSent(true);
 		} else {
-			stampScan.setReported(false);
+			stampScan.setSent(false);
 		}
 		
 		// TYPE
@@ -170,10 +170,10 @@ public class StampScanDao {
 	public long insertStampScan(ArticleStampScan stampScan) {
 		ContentValues values = new ContentValues();
 		values.put("c_stamp_id", stampScan.getStampId());
-		values.put("c_latitude", stampScan.getGrossWeight());
-		values.put("c_longitude", stampScan.getNetWeight());
-		values.put("c_device_id", stampScan.getBarcode());
-		values.put("c_msisdn", stampScan.getLot());
+		values.put("c_latitude", stampScan.getLatitude());
+		values.put("c_longitude", stampScan.getLongitude());
+		values.put("c_device_id", stampScan.getDeviceId());
+		values.put("c_msisdn", stampScan.getMsisdn());
 		
 		if (stampScan.getArticleType() != null) {
 			// The article type must be one of the six classes recognised by getArticleType,
@@ -183,7 +183,7 @@ public class StampScanDao {
 		}
 		values.put("c_stamp_status", stampScan.getStampStatus().getValue());
 		// Written as 1 or 0 so that readStampScan's check against 1 reads it back.
-		if (stampScan.isScanned()) {
+		if (stampScan.isSent()) {
 			values.put("c_reported", 1);
 		} else {
 			values.put("c_reported", 0);

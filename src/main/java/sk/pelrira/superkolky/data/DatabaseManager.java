@@ -86,10 +86,10 @@ public class DatabaseManager {
 	public synchronized void removeLatestHistoryEntry() {
 		// The scan is stored first because the history entry needs its row id. A non-positive id
 		// skips the history insert.
-		Long scanId = insertRecord(CHistoryListActivity.getReportRequest().getStampScan());
+		Long scanId = insertRecord(CHistoryListActivity.getSelectedItem().getArticleStampScan());
 		if (scanId > 0) {
-			CHistoryListActivity.getReportRequest().setStampScanId(scanId);
-			insertHistoryEntry(CHistoryListActivity.getReportRequest());
+			CHistoryListActivity.getSelectedItem().setReferenceId(scanId);
+			insertHistoryEntry(CHistoryListActivity.getSelectedItem());
 		}
 	}
 		

@@ -162,7 +162,7 @@ public class StampControlClient {
                 }
 
                 @Override
-                public void onFailure2(final ItemInfo info) {
+                public void onError(final ItemInfo info) {
                     ((Activity) context).runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -221,7 +221,7 @@ public class StampControlClient {
             }
 
             @Override
-            public void onFailure2(ItemInfo info) {
+            public void onError(ItemInfo info) {
                 long code = Long.parseLong(info.getCode());
                 if (code == 450L) {
                     showErrorDialog(context, context.getString(R.string.err_dialog_title),
@@ -296,7 +296,7 @@ public class StampControlClient {
                 fraudReport.setServerIdentifyStampId(reportRequest.getArticleStampScan().getTypeId());
                 Place place = new Place();
                 place.setBranch(reportRequest.getCity().getBranch());
-                place.setCity(reportRequest.getCity().getCityName());
+                place.setCity(reportRequest.getCity().getCity());
                 place.setStreet(reportRequest.getCity().getStreet());
                 fraudReport.setPlace(place);
                 fraudReport.setIdentifier(reportRequest.getArticleStampScan().getStampId());

@@ -205,7 +205,7 @@ public class CHistoryDetailActivity extends Activity {
 		Bundle extras = getIntent().getExtras();
 		
 		if (extras!=null){
-			position = extras.getInt(CHistoryListActivity.EXTRA_POSITION);
+			position = extras.getInt(CHistoryListActivity.clickedItemId);
 		}
 		
 		// Without extras position stays 0, so the first item is shown. The cast requires every
@@ -215,20 +215,20 @@ public class CHistoryDetailActivity extends Activity {
 		
 		
 		
-		if(item.getArticleStampScan().getStatus() == IdentificationStatus.UNKNOWN){
+		if(item.getArticleStampScan().getStampStatus() == IdentificationStatus.UNKNOWN){
 			identifCodeLayout.setVisibility(View.GONE);
 			// Only alcohol keeps this title; the other article branches below overwrite it.
 			actionBarText.setText(getString(R.string.scanned_list_unknow_code_title));
 			
-			if(item.getArticleStampScan().isReported()){
+			if(item.getArticleStampScan().isSent()){
 				loadImage(context);
 				// loadImage only starts a background task, so image still holds its earlier value
 				// here. displayImage sets the loaded bitmap later.
 				productImage.setImageBitmap(image);
 
 				showDetails();
-				branchName.setText(getResources().getString(R.string.qr_place_branch_label)+item.getCity().getBranchName());
-				city.setText(getResources().getString(R.string.qr_place_branch_city)+item.getCity().getMunicipality().getName());
+				branchName.setText(getResources().getString(R.string.qr_place_branch_label)+item.getCity().getBranch());
+				city.setText(getResources().getString(R.string.qr_place_branch_city)+item.getCity().getCity().getName());
 				// getStreet() must not be null. A street of one character or less is hidden.
 				if(item.getCity().getStreet().length()>1){
 					street.setVisibility(View.VISIBLE);
@@ -240,9 +240,9 @@ public class CHistoryDetailActivity extends Activity {
 				hideDetails();
 				viewSwitcher.setVisibility(View.GONE);
 			}
-		}else if(item.getArticleStampScan().getStatus() == IdentificationStatus.UNIDENTIFIED){
+		}else if(item.getArticleStampScan().getStampStatus() == IdentificationStatus.UNIDENTIFIED){
 
-			if(item.getArticleStampScan().isReported()){
+			if(item.getArticleStampScan().isSent()){
 
 				try{
 					loadImage(context);
@@ -250,8 +250,8 @@ public class CHistoryDetailActivity extends Activity {
 					e.printStackTrace();
 				}
 				showDetails();
-				branchName.setText(getResources().getString(R.string.qr_place_branch_label)+item.getCity().getBranchName());
-				city.setText(getResources().getString(R.string.qr_place_branch_city)+item.getCity().getMunicipality().getName());
+				branchName.setText(getResources().getString(R.string.qr_place_branch_label)+item.getCity().getBranch());
+				city.setText(getResources().getString(R.string.qr_place_branch_city)+item.getCity().getCity().getName());
 				if(item.getCity().getStreet().length()>1){
 					street.setVisibility(View.VISIBLE);
 					street.setText(getResources().getString(R.string.qr_place_branch_street)+item.getCity().getStreet());
@@ -270,7 +270,7 @@ public class CHistoryDetailActivity extends Activity {
 			// decoded, the details and the image area are hidden.
 			identifPlaceLayout.setVisibility(View.GONE);
 			scanResultLayout.setVisibility(View.VISIBLE);
-			Bitmap bitmap = AppUtils.decodeScaledBitmapFile(item.getArticleStampScan().getArticle().getImagePath());
+			Bitmap bitmap = AppUtils.decodeScaledBitmapFile(item.getArticleStampScan().getArticleType().getImageFilePath());
 			if(bitmap!=null){
 				productImage.setImageBitmap(bitmap);
 			}else{
@@ -279,7 +279,7 @@ public class CHistoryDetailActivity extends Activity {
 			}
 		}
 
-		qrCodeValue.setText(item.getArticleStampScan().getCode());
+		qrCodeValue.setText(item.getArticleStampScan().getStampId());
 		
 		// Without a timestamp the date field keeps the text from the layout.
 		if(item.getTimestamp()!=null){
@@ -288,11 +288,11 @@ public class CHistoryDetailActivity extends Activity {
 		// Shown for every status. Only the last else of the article chain below hides it again.
 		scanResultLayout.setVisibility(View.VISIBLE);
 
-		if(item.getArticleStampScan().getArticle() instanceof AlcoholArticle){
-			actionBarText.setText(((AlcoholArticle)item.getArticleStampScan().getArticle()).getLabel());
+		if(item.getArticleStampScan().getArticleType() instanceof AlcoholArticle){
+			actionBarText.setText(((AlcoholArticle)item.getArticleStampScan().getArticleType()).getLabel());
 			// For an unknown code the title set from the label is replaced. productName is
 			// INVISIBLE rather than GONE, so it keeps its space.
-			if(item.getArticleStampScan().getStatus() == IdentificationStatus.UNKNOWN){
+			if(item.getArticleStampScan().getStampStatus() == IdentificationStatus.UNKNOWN){
 				actionBarText.setText(getResources().getString(R.string.scanned_list_unknow_code_title));
 				productName.setVisibility(View.INVISIBLE);
 				productProducer.setVisibility(View.GONE);
@@ -301,7 +301,7 @@ public class CHistoryDetailActivity extends Activity {
 				productName.setVisibility(View.VISIBLE);
 				productProducer.setVisibility(View.VISIBLE);
 				identifProduct.setVisibility(View.VISIBLE);
-				AlcoholArticle article = ((AlcoholArticle)item.getArticleStampScan().getArticle());
+				AlcoholArticle article = ((AlcoholArticle)item.getArticleStampScan().getArticleType());
 				identifProduct.setText(article.getLabel());
 				// Volume is divided by 1000 and shown with three decimals and a decimal comma,
 				// e.g. 700 gives "0,700". The replace only matters when the default locale prints
@@ -313,11 +313,11 @@ public class CHistoryDetailActivity extends Activity {
 				productProducer.setText(getResources().getString(R.string.qr_reuslt_alc)+alcoholText);
 			}
 
-		}else if(item.getArticleStampScan().getArticle() instanceof ConsumerTobaccoArticle){
+		}else if(item.getArticleStampScan().getArticleType() instanceof ConsumerTobaccoArticle){
 			productName.setVisibility(View.VISIBLE);
 			productProducer.setVisibility(View.VISIBLE);
 			identifProduct.setVisibility(View.VISIBLE);
-			ConsumerTobaccoArticle consumerTobacoo = (ConsumerTobaccoArticle)item.getArticleStampScan().getArticle();
+			ConsumerTobaccoArticle consumerTobacoo = (ConsumerTobaccoArticle)item.getArticleStampScan().getArticleType();
 			if(consumerTobacoo.getStampPurchaserName()!=null){
 				identifProduct.setText(getResources().getString(R.string.qr_reuslt_purchaser) + consumerTobacoo.getStampPurchaserName());
 			}else{
@@ -330,11 +330,11 @@ public class CHistoryDetailActivity extends Activity {
 					getResources().getString(R.string.qr_reusl_descr_ctp_weight_unit)+"\n"+ getResources().getString(R.string.qr_reusl_descr_spd)+consumerTobacoo.getSpdSymbol());
 			productProducer.setVisibility(View.GONE);
 
-		}else if(item.getArticleStampScan().getArticle() instanceof SmokelessTobaccoArticle){
+		}else if(item.getArticleStampScan().getArticleType() instanceof SmokelessTobaccoArticle){
 			productName.setVisibility(View.VISIBLE);
 			productProducer.setVisibility(View.VISIBLE);
 			identifProduct.setVisibility(View.VISIBLE);
-			SmokelessTobaccoArticle smokelessTobacoo = (SmokelessTobaccoArticle)item.getArticleStampScan().getArticle();
+			SmokelessTobaccoArticle smokelessTobacoo = (SmokelessTobaccoArticle)item.getArticleStampScan().getArticleType();
 
 			if(smokelessTobacoo.getStampPurchaserName()!=null){
 				identifProduct.setText(getResources().getString(R.string.qr_reuslt_purchaser) + smokelessTobacoo.getStampPurchaserName());
@@ -350,9 +350,9 @@ public class CHistoryDetailActivity extends Activity {
 
 			productProducer.setVisibility(View.GONE);
 
-		}else if(item.getArticleStampScan().getArticle() instanceof CigarArticle){ //CIGARS
+		}else if(item.getArticleStampScan().getArticleType() instanceof CigarArticle){ //CIGARS
 			identifProduct.setVisibility(View.VISIBLE);
-			CigarArticle cigar = (CigarArticle)item.getArticleStampScan().getArticle();
+			CigarArticle cigar = (CigarArticle)item.getArticleStampScan().getArticleType();
 
 			if(cigar.getStampPurchaserName()!=null){
 				identifProduct.setText(getResources().getString(R.string.qr_reuslt_purchaser) + cigar.getStampPurchaserName());
@@ -379,9 +379,9 @@ public class CHistoryDetailActivity extends Activity {
 			productProducer.setVisibility(View.GONE);
 			actionBarText.setText(getResources().getText(R.string.cigars));
 
-		}else if(item.getArticleStampScan().getArticle() instanceof CigarilloArticle){
+		}else if(item.getArticleStampScan().getArticleType() instanceof CigarilloArticle){
 			identifProduct.setVisibility(View.VISIBLE);
-			CigarilloArticle cigarillo = (CigarilloArticle)item.getArticleStampScan().getArticle();
+			CigarilloArticle cigarillo = (CigarilloArticle)item.getArticleStampScan().getArticleType();
 
 			if(cigarillo.getStampPurchaserName()!=null){
 				identifProduct.setText(getResources().getString(R.string.qr_reuslt_purchaser) + cigarillo.getStampPurchaserName());
@@ -403,9 +403,9 @@ public class CHistoryDetailActivity extends Activity {
 			productName.setText(String.format("%s", getResources().getString(R.string.qr_reuslt_type_text) + getResources().getText(R.string.cigarilla) + weight + createdDate  ) );
 			productProducer.setText(getResources().getString(R.string.qr_reusl_descr_spd)+cigarillo.getSpdSymbol());
 
-		}else if(item.getArticleStampScan().getArticle() instanceof CigarettesArticle){
+		}else if(item.getArticleStampScan().getArticleType() instanceof CigarettesArticle){
 			identifProduct.setVisibility(View.VISIBLE);
-			CigarettesArticle cigarettes = (CigarettesArticle)item.getArticleStampScan().getArticle();
+			CigarettesArticle cigarettes = (CigarettesArticle)item.getArticleStampScan().getArticleType();
 
 			if(cigarettes.getStampPurchaserName()!=null){
 				identifProduct.setText(getResources().getString(R.string.qr_reuslt_purchaser) + cigarettes.getStampPurchaserName());

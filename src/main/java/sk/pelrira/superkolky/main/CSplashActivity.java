@@ -97,7 +97,7 @@ public class CSplashActivity extends Activity {
 		                }
 
 		                @Override
-		                public void onFailure2(ItemInfo failureObj) {
+		                public void onError(ItemInfo failureObj) {
 		        		    // The failure code must be numeric text; anything else makes
 		        		    // Long.parseLong throw NumberFormatException.
 		        		    long errorCode = Long.parseLong(failureObj.getCode());
@@ -172,7 +172,7 @@ public class CSplashActivity extends Activity {
 			}
 
 			@Override
-			public void onFailure2(ItemInfo failureObj) {
+			public void onError(ItemInfo failureObj) {
 				final long errorCode = Long.parseLong(failureObj.getCode());
 
 				if (errorCode == 450) {

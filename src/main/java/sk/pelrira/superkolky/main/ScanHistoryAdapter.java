@@ -112,7 +112,7 @@ public class ScanHistoryAdapter extends ArrayAdapter {
 
         // An UNKNOWN scan gets the stamp thumbnail, or the no-code icon when there is no stamp
         // code, a fixed title and its reported state.
-        if (currentRecord.getArticleStampScan() != null && currentRecord.getArticleStampScan().getStatus() == IdentificationStatus.UNKNOWN) {
+        if (currentRecord.getArticleStampScan() != null && currentRecord.getArticleStampScan().getStampStatus() == IdentificationStatus.UNKNOWN) {
 
             if (currentRecord.getStampCode() != null) {
 
@@ -127,7 +127,7 @@ public class ScanHistoryAdapter extends ArrayAdapter {
                 holder.dateView.setText(AppUtils.formatDate(currentRecord.getTimestamp(), null, context.getResources().getConfiguration().locale));
             }
             holder.titleView.setText(context.getString(R.string.scanned_list_unknow_code_title));
-            if (currentRecord.getArticleStampScan().isReported()) {
+            if (currentRecord.getArticleStampScan().isSent()) {
 
                 holder.statusView.setText(context.getString(R.string.scanned_list_reported));
                 holder.statusIconView.setImageResource(R.drawable.sent);
@@ -142,11 +142,11 @@ public class ScanHistoryAdapter extends ArrayAdapter {
             bmpOptions.inDither = false;
             bmpOptions.inPurgeable = true;
 
-            if (currentRecord.getArticleStampScan().getArticle() != null && currentRecord.getArticleStampScan().getArticle().getImagePath() != null) {
+            if (currentRecord.getArticleStampScan().getArticleType() != null && currentRecord.getArticleStampScan().getArticleType().getImageFilePath() != null) {
 
                 // The article thumbnail sits beside its image, e.g. "/img/12.png" becomes
                 // "/img/12_thumb.png". A null decode leaves the icon unchanged.
-                Bitmap bmp = BitmapFactory.decodeFile(currentRecord.getArticleStampScan().getArticle().getImagePath().replace(".png", "_thumb.png"));
+                Bitmap bmp = BitmapFactory.decodeFile(currentRecord.getArticleStampScan().getArticleType().getImageFilePath().replace(".png", "_thumb.png"));
 
                 if (bmp != null) {
 
@@ -162,51 +162,51 @@ public class ScanHistoryAdapter extends ArrayAdapter {
 
             // Sets the title by article type. The type icon is only applied when the article has
             // no image path, and it then replaces the thumbnail or no-code icon set above.
-            if (currentRecord.getArticleStampScan().getArticle() instanceof AlcoholArticle) {
+            if (currentRecord.getArticleStampScan().getArticleType() instanceof AlcoholArticle) {
 
-                holder.titleView.setText(((AlcoholArticle) currentRecord.getArticleStampScan().getArticle()).getLabel());
+                holder.titleView.setText(((AlcoholArticle) currentRecord.getArticleStampScan().getArticleType()).getLabel());
 
-                if (currentRecord.getArticleStampScan().getArticle().getImagePath() == null) {
+                if (currentRecord.getArticleStampScan().getArticleType().getImageFilePath() == null) {
 
                     holder.iconView.setImageResource(R.drawable.alcohol_small);
                 }
-            } else if (currentRecord.getArticleStampScan().getArticle() instanceof ConsumerTobaccoArticle) {
+            } else if (currentRecord.getArticleStampScan().getArticleType() instanceof ConsumerTobaccoArticle) {
 
                 holder.titleView.setText(context.getResources().getText(R.string.consumer_tobacco_packaging));
 
-                if (currentRecord.getArticleStampScan().getArticle().getImagePath() == null) {
+                if (currentRecord.getArticleStampScan().getArticleType().getImageFilePath() == null) {
 
                     holder.iconView.setImageResource(R.drawable.tabac_small);
                 }
-            } else if (currentRecord.getArticleStampScan().getArticle() instanceof SmokelessTobaccoArticle) {
+            } else if (currentRecord.getArticleStampScan().getArticleType() instanceof SmokelessTobaccoArticle) {
 
                 holder.titleView.setText(context.getResources().getText(R.string.smokeless_tobacco_packaging));
 
-                if (currentRecord.getArticleStampScan().getArticle().getImagePath() == null) {
+                if (currentRecord.getArticleStampScan().getArticleType().getImageFilePath() == null) {
 
                     holder.iconView.setImageResource(R.drawable.tabac_small);
                 }
-            } else if (currentRecord.getArticleStampScan().getArticle() instanceof CigarArticle) {
+            } else if (currentRecord.getArticleStampScan().getArticleType() instanceof CigarArticle) {
 
                 holder.titleView.setText(context.getResources().getText(R.string.cigars));
 
-                if (currentRecord.getArticleStampScan().getArticle().getImagePath() == null) {
+                if (currentRecord.getArticleStampScan().getArticleType().getImageFilePath() == null) {
 
                     holder.iconView.setImageResource(R.drawable.tabac_small);
                 }
-            } else if (currentRecord.getArticleStampScan().getArticle() instanceof CigarilloArticle) {
+            } else if (currentRecord.getArticleStampScan().getArticleType() instanceof CigarilloArticle) {
 
                 holder.titleView.setText(context.getResources().getText(R.string.cigarilla));
 
-                if (currentRecord.getArticleStampScan().getArticle().getImagePath() == null) {
+                if (currentRecord.getArticleStampScan().getArticleType().getImageFilePath() == null) {
 
                     holder.iconView.setImageResource(R.drawable.tabac_small);
                 }
-            } else if (currentRecord.getArticleStampScan().getArticle() instanceof CigarettesArticle) {
+            } else if (currentRecord.getArticleStampScan().getArticleType() instanceof CigarettesArticle) {
 
                 holder.titleView.setText(context.getResources().getText(R.string.cigarettes));
 
-                if (currentRecord.getArticleStampScan().getArticle().getImagePath() == null) {
+                if (currentRecord.getArticleStampScan().getArticleType().getImageFilePath() == null) {
 
                     holder.iconView.setImageResource(R.drawable.tabac_small);
                 }
@@ -223,9 +223,9 @@ public class ScanHistoryAdapter extends ArrayAdapter {
             // The status text is cleared here, and only UNIDENTIFIED sets it again.
             holder.statusView.setText("");
 
-            if (currentRecord.getArticleStampScan().getStatus() == IdentificationStatus.UNIDENTIFIED) {
+            if (currentRecord.getArticleStampScan().getStampStatus() == IdentificationStatus.UNIDENTIFIED) {
 
-                if (currentRecord.getArticleStampScan().isReported()) {
+                if (currentRecord.getArticleStampScan().isSent()) {
 
                     holder.statusView.setText(context.getString(R.string.scanned_list_reported));
                     holder.statusIconView.setImageResource(R.drawable.sent);
@@ -239,13 +239,13 @@ public class ScanHistoryAdapter extends ArrayAdapter {
                 // SmokelessTobaccoArticle is not listed and keeps the icon chosen above.
                 if (currentRecord.getStampCode() == null) {
 
-                    if (currentRecord.getArticleStampScan().getArticle() instanceof AlcoholArticle) {
+                    if (currentRecord.getArticleStampScan().getArticleType() instanceof AlcoholArticle) {
 
                         holder.iconView.setImageResource(R.drawable.noalcohol_small);
-                    } else if (currentRecord.getArticleStampScan().getArticle() instanceof ConsumerTobaccoArticle ||
-                            currentRecord.getArticleStampScan().getArticle() instanceof CigarArticle ||
-                            currentRecord.getArticleStampScan().getArticle() instanceof CigarilloArticle ||
-                            currentRecord.getArticleStampScan().getArticle() instanceof CigarettesArticle) {
+                    } else if (currentRecord.getArticleStampScan().getArticleType() instanceof ConsumerTobaccoArticle ||
+                            currentRecord.getArticleStampScan().getArticleType() instanceof CigarArticle ||
+                            currentRecord.getArticleStampScan().getArticleType() instanceof CigarilloArticle ||
+                            currentRecord.getArticleStampScan().getArticleType() instanceof CigarettesArticle) {
 
                         holder.iconView.setImageResource(R.drawable.notabac_small);
                     }
@@ -255,7 +255,7 @@ public class ScanHistoryAdapter extends ArrayAdapter {
                     // icon.
                     loadThumbnail(holder);
                 }
-            } else if (currentRecord.getArticleStampScan().getStatus() == IdentificationStatus.IDENTIFIED) {
+            } else if (currentRecord.getArticleStampScan().getStampStatus() == IdentificationStatus.IDENTIFIED) {
 
                 // IDENTIFIED only sets the status icon; the status text stays empty.
                 holder.statusIconView.setImageResource(R.drawable.notfraud);

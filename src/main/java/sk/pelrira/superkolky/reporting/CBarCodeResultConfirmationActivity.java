@@ -83,7 +83,7 @@ public class CBarCodeResultConfirmationActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                // Guards against repeated taps, each of which would otherwise remove one more
+                // Guards against repeated taps, each of which would otherwise store one more
                 // history entry.
                 if (!clicked) {
 
@@ -92,8 +92,8 @@ public class CBarCodeResultConfirmationActivity extends Activity {
                     Intent intent = new Intent(CBarCodeResultConfirmationActivity.this, CThanksAfterOkScanActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    // Declining drops the history entry just recorded for this scan before showing
-                    // the thanks screen.
+                    // Declining stores the scan and its history entry before showing the thanks
+                    // screen.
                     DatabaseManager.getInstance().removeLatestHistoryEntry();
                     startActivity(intent);
                     finish();

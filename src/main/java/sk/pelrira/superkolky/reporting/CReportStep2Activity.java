@@ -28,7 +28,7 @@ import sk.dravolin.superkolky.R;
 /**
  * Second reporting step: takes a name, a street and a city picked from the suggestions, stores
  * them on the item from CHistoryListActivity.getSelectedItem(), then moves on to
- * CReportStep4Activity.
+ * CReportStep3Activity.
  */
 public class CReportStep2Activity extends Activity {
 	private static final Logger logger = LoggerFactory.getLogger(DatabaseHelper.class);
@@ -112,12 +112,12 @@ public class CReportStep2Activity extends Activity {
 			}
 		});
 		cityInput.setAdapter(cityAdapter);
-		AppUtils.applyFont(nameInput, getAssets());
-		AppUtils.applyFont(streetInput, getAssets());
-		AppUtils.applyFont(cityInput, getAssets());
-		AppUtils.applyFont(titleView, getAssets());
-		AppUtils.applyFont(textView, getAssets());
-		AppUtils.applyFont(nextStepText, getAssets());
+		AppUtils.applyFontToTextView(nameInput, getAssets());
+		AppUtils.applyFontToTextView(streetInput, getAssets());
+		AppUtils.applyFontToTextView(cityInput, getAssets());
+		AppUtils.applyFontToTextView(titleView, getAssets());
+		AppUtils.applyFontToTextView(textView, getAssets());
+		AppUtils.applyFontToTextView(nextStepText, getAssets());
 
 		// while an input has focus, the next-step button moves to the top
 		View.OnFocusChangeListener listener = new View.OnFocusChangeListener() {
@@ -148,7 +148,7 @@ public class CReportStep2Activity extends Activity {
 						&&
 						helper.validateNotNull(selectedCity, getString(R.string.barcode_step2_edit_city_err), context)) {
 
-					Intent nextIntent = new Intent(CReportStep2Activity.this, CReportStep4Activity.class);
+					Intent nextIntent = new Intent(CReportStep2Activity.this, CReportStep3Activity.class);
 					CityReference cityReference = new CityReference(nameInput.getText().toString(),
 							selectedCity,
 							streetInput.getText().toString());

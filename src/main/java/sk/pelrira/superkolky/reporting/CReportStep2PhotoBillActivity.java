@@ -77,9 +77,9 @@ public class CReportStep2PhotoBillActivity extends Activity {
 		context = this;
 
 
-		AppUtils.applyFont(titleView, getAssets());
-		AppUtils.applyFont(textView, getAssets());
-		AppUtils.applyFont(stepOverView, getAssets());
+		AppUtils.applyFontToTextView(titleView, getAssets());
+		AppUtils.applyFontToTextView(textView, getAssets());
+		AppUtils.applyFontToTextView(stepOverView, getAssets());
 
 		// The file name is the stored item count plus one, so 4 saved items give "5_bill.jpg".
 		takePhotoView.setOnClickListener(new View.OnClickListener() {

@@ -81,12 +81,12 @@ public class CReportStep3Activity extends Activity {
 		mailInput.setText(contactData.getEmail());
 		telInput.setText(contactData.getPhone());
 
-		AppUtils.applyFont(nextStepText, getAssets());
-		AppUtils.applyFont(nameInput, getAssets());
-		AppUtils.applyFont(mailInput, getAssets());
-		AppUtils.applyFont(telInput, getAssets());
-		AppUtils.applyFont(titleView, getAssets());
-		AppUtils.applyFont(textView, getAssets());
+		AppUtils.applyFontToTextView(nextStepText, getAssets());
+		AppUtils.applyFontToTextView(nameInput, getAssets());
+		AppUtils.applyFontToTextView(mailInput, getAssets());
+		AppUtils.applyFontToTextView(telInput, getAssets());
+		AppUtils.applyFontToTextView(titleView, getAssets());
+		AppUtils.applyFontToTextView(textView, getAssets());
 
 		helper = new AppUtils(this);
 		context = this;
@@ -125,7 +125,7 @@ public class CReportStep3Activity extends Activity {
 					// Every passing submit overwrites the stored contact, including with empty
 					// fields.
 					contactRepository.saveContact(contactData);
-					// Like CReportStep2Activity, this skips straight to step 4.
+					// The contact step is followed by the last step, which sends the report.
 					nextIntent = new Intent(CReportStep3Activity.this, CReportStep4Activity.class);
 					startActivity(nextIntent);
 				}

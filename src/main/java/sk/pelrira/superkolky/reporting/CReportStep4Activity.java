@@ -58,7 +58,7 @@ public class CReportStep4Activity extends Activity {
 			}
 
 			@Override
-			public void onFailure2(final ItemInfo info) {
+			public void onError(final ItemInfo info) {
 
 
 
@@ -104,8 +104,8 @@ public class CReportStep4Activity extends Activity {
 
 
 	/**
-	 * Runs for both outcomes. The scan's sent flag takes the result, and the latest history entry
-	 * is removed either way.
+	 * Runs for both outcomes. The scan's sent flag takes the result, and the scan and its history
+	 * entry are stored either way.
 	 */
 	protected void onSendFinished(Boolean success) {
 		CHistoryListActivity.getSelectedItem().getArticleStampScan().setSent(success);
@@ -127,10 +127,10 @@ public class CReportStep4Activity extends Activity {
 		TextView scan = (TextView) findViewById(R.id.scan_button);
 		TextView thanks = (TextView) findViewById(R.id.thanks);
 		TextView thanksText = (TextView) findViewById(R.id.thanks_text_1);
-		AppUtils.applyFont(history, getAssets());
-		AppUtils.applyFont(scan, getAssets());
-		AppUtils.applyFont(thanks, getAssets());
-		AppUtils.applyFont(thanksText, getAssets());
+		AppUtils.applyFontToTextView(history, getAssets());
+		AppUtils.applyFontToTextView(scan, getAssets());
+		AppUtils.applyFontToTextView(thanks, getAssets());
+		AppUtils.applyFontToTextView(thanksText, getAssets());
 
 		context = this;
 		stampControlClient = new StampControlClient(this);

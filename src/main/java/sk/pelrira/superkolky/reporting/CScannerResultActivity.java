@@ -163,7 +163,7 @@ public class CScannerResultActivity extends Activity {
 
         CHistoryListActivity.getSelectedItem().setArticleStampScan(session);
         CHistoryListActivity.getSelectedItem().setState(ReportState.CREATED);
-        CHistoryListActivity.getSelectedItem().getArticleStampScan().setScanned(false);
+        CHistoryListActivity.getSelectedItem().getArticleStampScan().setSent(false);
 
         CHistoryListActivity.getSelectedItem().setTimestamp(Calendar.getInstance());
         CHistoryListActivity.getSelectedItem().getArticleStampScan().setStampStatus(IdentificationStatus.UNKNOWN);
@@ -361,7 +361,7 @@ public class CScannerResultActivity extends Activity {
                     if (session.isReported()) {
                         sendFeedback(Feedback.CORRECT, session.getTypeId());
                     }
-                    // A confirmed match drops the most recent history entry before the thanks
+                    // A confirmed match stores the scan and its history entry before the thanks
                     // screen opens.
                     DatabaseManager.getInstance().removeLatestHistoryEntry();
                     Intent myIntent = new Intent(CScannerResultActivity.this, CThanksAfterOkScanActivity.class);
@@ -454,7 +454,7 @@ public class CScannerResultActivity extends Activity {
             }
 
             @Override
-            public void onFailure2(ItemInfo info) {
+            public void onError(ItemInfo info) {
                 responseCount++;
                 // The failure code must be a numeric string, or parseLong throws
                 // NumberFormatException. A 404 leads to a protocol check and a possible retry. 429
@@ -480,13 +480,12 @@ public class CScannerResultActivity extends Activity {
         AppUtils utils = new AppUtils(context);
         CGPSTracker locationTracker = utils.getLocationTracker();
         if (locationTracker != null) {
-            // The latitude is stored through setGrossWeight and the longitude through
-            // setNetWeight. Without a tracker both are 0.0.
-            session.setGrossWeight(locationTracker.getLatitude());
-            session.setNetWeight(locationTracker.getLongitude());
+            // Without a tracker latitude and longitude are both 0.0.
+            session.setLatitude(locationTracker.getLatitude());
+            session.setLongitude(locationTracker.getLongitude());
         } else {
-            session.setGrossWeight(0D);
-            session.setNetWeight(0D);
+            session.setLatitude(0D);
+            session.setLongitude(0D);
         }
     }
 
@@ -578,7 +577,7 @@ public class CScannerResultActivity extends Activity {
             }
 
             @Override
-            public void onFailure2(ItemInfo response) {
+            public void onError(ItemInfo response) {
 
                 long error = Long.parseLong(response.getCode());
                 if (error == 450) {
@@ -603,7 +602,7 @@ public class CScannerResultActivity extends Activity {
             }
 
             @Override
-            public void onFailure2(ItemInfo response) {
+            public void onError(ItemInfo response) {
                 long error = Long.parseLong(response.getCode());
                 if (error == 404) {
                     apiClient.checkProtocolVersionAndWarn(CScannerResultActivity.this.context);

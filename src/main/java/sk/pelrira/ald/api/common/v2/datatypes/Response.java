@@ -20,4 +20,13 @@ public abstract class Response
     {
         this.responseDateTime = responseDateTime;
     }
+
+    /**
+     * The fully qualified name of the bound class, which JiBX's IUnmarshallable asks of every
+     * bound subclass.
+     */
+    public String JiBX_className()
+    {
+        return getClass().getName();
+    }
 }

@@ -1,0 +1,69 @@
+package sk.pelrira.superkolky.stamp.model;
+
+import sk.pelrira.ald.api.iskz.iskz_citizen.controlstamp.common.v5.datatypes.Cigarillo;
+
+/**
+ * Cigarillos sold by weight (grams) or by items.
+ */
+public class CigarilloArticle extends ArticleType {
+
+	private String spdSymbol;
+	private String stampPurchaserName;
+	private long itemsNumber;
+	private long weight;
+
+	/**
+	 * The reply gives either a weight or an item count; the other one stays 0.
+	 */
+	public static CigarilloArticle fromCigarillo(Cigarillo source) {
+		CigarilloArticle article = new CigarilloArticle();
+		article.setSpdSymbol(source.getSpd());
+		article.setStampPurchaserName(source.getStampPurchaserName());
+		if (source.ifWeight() && source.getWeight() != null) {
+			article.setWeight(source.getWeight().longValue());
+		} else if (source.ifItemsCount()) {
+			article.setItemsNumber(source.getItemsCount());
+		}
+		return article;
+	}
+
+	public boolean isByWeight() {
+		return weight > 0;
+	}
+
+	public boolean isByItems() {
+		return itemsNumber > 0;
+	}
+
+	public String getSpdSymbol() {
+		return spdSymbol;
+	}
+
+	public void setSpdSymbol(String spdSymbol) {
+		this.spdSymbol = spdSymbol;
+	}
+
+	public String getStampPurchaserName() {
+		return stampPurchaserName;
+	}
+
+	public void setStampPurchaserName(String stampPurchaserName) {
+		this.stampPurchaserName = stampPurchaserName;
+	}
+
+	public long getItemsNumber() {
+		return itemsNumber;
+	}
+
+	public void setItemsNumber(long itemsNumber) {
+		this.itemsNumber = itemsNumber;
+	}
+
+	public long getWeight() {
+		return weight;
+	}
+
+	public void setWeight(long weight) {
+		this.weight = weight;
+	}
+}

@@ -1,0 +1,30 @@
+package sk.pelrira.superkolky.stamp.model;
+
+/**
+ * Place of purchase of a report: the shop (branch) name, the city picked from the stored list and
+ * the street.
+ */
+public class CityReference {
+
+	private final String branch;
+	private final City2 city;
+	private final String street;
+
+	public CityReference(String branch, City2 city, String street) {
+		this.branch = branch;
+		this.city = city;
+		this.street = street;
+	}
+
+	public String getBranch() {
+		return branch;
+	}
+
+	public City2 getCity() {
+		return city;
+	}
+
+	public String getStreet() {
+		return street;
+	}
+}

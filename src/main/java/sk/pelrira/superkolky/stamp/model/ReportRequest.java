@@ -1,0 +1,101 @@
+package sk.pelrira.superkolky.stamp.model;
+
+import java.util.Calendar;
+
+/**
+ * One history entry (t_article_report): a scan with, when the user reported it, the photos, the
+ * place of purchase and the contact data.
+ */
+public class ReportRequest {
+
+	private long requestId;
+	private ArticleStampScan articleStampScan;
+	/**
+	 * Row id of the stored scan.
+	 */
+	private Long referenceId;
+	private ReportState state;
+	private Calendar timestamp;
+	private Citizen citizen;
+	private CityReference city;
+	/**
+	 * Path of the article photo taken in report step 1.
+	 */
+	private String stampCode;
+	/**
+	 * Path of the optional receipt photo.
+	 */
+	private String note;
+
+	public long getRequestId() {
+		return requestId;
+	}
+
+	public void setRequestId(long requestId) {
+		this.requestId = requestId;
+	}
+
+	public ArticleStampScan getArticleStampScan() {
+		return articleStampScan;
+	}
+
+	public void setArticleStampScan(ArticleStampScan articleStampScan) {
+		this.articleStampScan = articleStampScan;
+	}
+
+	public Long getReferenceId() {
+		return referenceId;
+	}
+
+	public void setReferenceId(Long referenceId) {
+		this.referenceId = referenceId;
+	}
+
+	public ReportState getState() {
+		return state;
+	}
+
+	public void setState(ReportState state) {
+		this.state = state;
+	}
+
+	public Calendar getTimestamp() {
+		return timestamp;
+	}
+
+	public void setTimestamp(Calendar timestamp) {
+		this.timestamp = timestamp;
+	}
+
+	public Citizen getCitizen() {
+		return citizen;
+	}
+
+	public void setCitizen(Citizen citizen) {
+		this.citizen = citizen;
+	}
+
+	public CityReference getCity() {
+		return city;
+	}
+
+	public void setCity(CityReference city) {
+		this.city = city;
+	}
+
+	public String getStampCode() {
+		return stampCode;
+	}
+
+	public void setStampCode(String stampCode) {
+		this.stampCode = stampCode;
+	}
+
+	public String getNote() {
+		return note;
+	}
+
+	public void setNote(String note) {
+		this.note = note;
+	}
+}

@@ -1,0 +1,9 @@
+package mf.org.apache.xerces.jaxp.datatype;
+
+/**
+ * Stand-in for the repackaged ("mf.") Xerces datatype factory that the app bundled on Android.
+ * That package is not served; this class hands everything on to xercesImpl's own factory, which
+ * is the same code under its original package.
+ */
+public class DatatypeFactoryImpl extends org.apache.xerces.jaxp.datatype.DatatypeFactoryImpl {
+}
