@@ -435,7 +435,7 @@ public class CLogger
 	 */
 	public static void d(Logger slf4jlogger, String tag, String msgPattern, Object... args) 
 	{
-		currentLogMode.d(tag, MessageFormatter.format(msgPattern, args).getMessage());
+		currentLogMode.d(tag, MessageFormatter.arrayFormat(msgPattern, args).getMessage());
 
 		if (slf4loggingEnabled && slf4jlogger != null) 
 		{
@@ -450,7 +450,7 @@ public class CLogger
 	 */
 	public static void e(Logger slf4jlogger, String tag, String msgPattern, Throwable tr, Object... args) 
 	{
-		String message = MessageFormatter.format(msgPattern, args).getMessage();
+		String message = MessageFormatter.arrayFormat(msgPattern, args).getMessage();
 
 		currentLogMode.e(tag, message, tr);
 
@@ -489,7 +489,7 @@ public class CLogger
 	 */
 	public static void e(Logger slf4jlogger, String tag, String msgPattern, Object... args) 
 	{
-		currentLogMode.e(tag, MessageFormatter.format(msgPattern, args).getMessage());
+		currentLogMode.e(tag, MessageFormatter.arrayFormat(msgPattern, args).getMessage());
 
 		if (slf4loggingEnabled && slf4jlogger != null) 
 		{
@@ -514,11 +514,11 @@ public class CLogger
 	{
 		if (isEntryExitLogsEnabled) 
 		{
-			currentLogMode.entry_log(MessageFormatter.format(msgPattern, args).getMessage());
+			currentLogMode.entry_log(MessageFormatter.arrayFormat(msgPattern, args).getMessage());
 
 			if (slf4loggingEnabled && slf4jlogger != null) 
 			{
-				slf4jlogger.debug("ENTRY {}", MessageFormatter.format(msgPattern, args).getMessage());
+				slf4jlogger.debug("ENTRY {}", MessageFormatter.arrayFormat(msgPattern, args).getMessage());
 			}
 		}
 	}
@@ -545,7 +545,7 @@ public class CLogger
 
 			if (slf4loggingEnabled && slf4jlogger != null) 
 			{
-				slf4jlogger.debug("EXIT {}", MessageFormatter.format(msgPattern, args).getMessage());
+				slf4jlogger.debug("EXIT {}", MessageFormatter.arrayFormat(msgPattern, args).getMessage());
 			}
 		}
 	}
@@ -579,7 +579,7 @@ public class CLogger
 
 	public static void i(Logger slf4jlogger, String tag, String msgPattern, Object... args) 
 	{
-		currentLogMode.i(tag, MessageFormatter.format(msgPattern, args).getMessage());
+		currentLogMode.i(tag, MessageFormatter.arrayFormat(msgPattern, args).getMessage());
 
 		if (slf4loggingEnabled && slf4jlogger != null) 
 		{
@@ -626,7 +626,7 @@ public class CLogger
 
 	public static void v(Logger slf4jlogger, String tag, String msgPattern, Object... args) 
 	{
-		currentLogMode.v(tag, MessageFormatter.format(msgPattern, args).getMessage());
+		currentLogMode.v(tag, MessageFormatter.arrayFormat(msgPattern, args).getMessage());
 
 		if (slf4loggingEnabled && slf4jlogger != null) 
 		{
@@ -641,7 +641,7 @@ public class CLogger
 
 	public static void w(Logger slf4jlogger, String tag, String msgPattern, Object... args) 
 	{
-		currentLogMode.w(tag, MessageFormatter.format(msgPattern, args).getMessage());
+		currentLogMode.w(tag, MessageFormatter.arrayFormat(msgPattern, args).getMessage());
 
 		if (slf4loggingEnabled && slf4jlogger != null) 
 		{

@@ -27,10 +27,6 @@ public class ArticleStampScan {
 	private boolean sent;
 	private ArticleType articleType;
 
-	public long getId() {
-		return id;
-	}
-
 	public void setId(long id) {
 		this.id = id;
 	}

@@ -27,10 +27,6 @@ public class ReportRequest {
 	 */
 	private String note;
 
-	public long getRequestId() {
-		return requestId;
-	}
-
 	public void setRequestId(long requestId) {
 		this.requestId = requestId;
 	}

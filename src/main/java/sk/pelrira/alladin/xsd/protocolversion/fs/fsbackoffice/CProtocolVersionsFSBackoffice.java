@@ -37,6 +37,7 @@ public class CProtocolVersionsFSBackoffice extends AProtocolVersions {
         initProtocolApiMapWithClass(CProtocolVersionFSBackofficeV9.class);
         initProtocolApiMapWithClass(CProtocolVersionFSBackofficeV10.class);
         initProtocolApiMapWithClass(CProtocolVersionFSBackofficeV11.class);
+        initProtocolApiMapWithClass(CProtocolVersionFSBackofficeV12.class);
     }
 
     /**
