@@ -101,7 +101,9 @@ public class CKzObcanApplication extends Application {
 		
 		appContext = getApplicationContext();
         // Application.onCreate runs before any activity, so the REST client is configured before
-        // any screen uses it.
-        RestClient.configure("https://backend.example", 443, "/api", timeoutMillis);
+        // any screen uses it. The backend address is a setting: the system properties
+        // backend.host, backend.port and backend.basePath, with the production values as defaults.
+        RestClient.configure(System.getProperty("backend.host", "https://backend.example"),
+                Integer.getInteger("backend.port", 443), System.getProperty("backend.basePath", "/api"), timeoutMillis);
 	}
 }
