@@ -180,4 +180,16 @@ public class ScanFlowTest {
 		yes.findViewById(R.id.ok_button).performClick();
 		assertEquals(CReportStep1Activity.class.getName(), screen(shadowOf(yes).getNextStartedActivity()));
 	}
+
+	@Test
+	public void thanksScreenLeadsToHistoryOrScanner() throws Exception {
+		TestApp.fresh();
+		Activity thanks = Robolectric.buildActivity(CThanksAfterOkScanActivity.class).setup().get();
+		thanks.findViewById(R.id.history_button).performClick();
+		assertEquals(CHistoryListActivity.class.getName(), screen(shadowOf(thanks).getNextStartedActivity()));
+		assertTrue(thanks.isFinishing());
+		Activity again = Robolectric.buildActivity(CThanksAfterOkScanActivity.class).setup().get();
+		again.findViewById(R.id.scan_button).performClick();
+		assertEquals(CBarCodeScannerActivity.class.getName(), screen(shadowOf(again).getNextStartedActivity()));
+	}
 }
