@@ -1,3 +1,4 @@
+// Stand-in (stubs/): the stamp-control backend, which cannot be had here. See the class comment.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;

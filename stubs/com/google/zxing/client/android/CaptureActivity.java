@@ -1,3 +1,4 @@
+// Stand-in (stubs/): the zxing Android client's scanner screen, not served as a package. See the class comment.
 package com.google.zxing.client.android;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Stand-in (stubs/): the repackaged Xerces datatype factory, handing on to xercesImpl. See the class comment.
 package mf.org.apache.xerces.jaxp.datatype;
 
 /**
