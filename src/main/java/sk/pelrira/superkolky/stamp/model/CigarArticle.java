@@ -5,10 +5,8 @@ import sk.pelrira.ald.api.iskz.iskz_citizen.controlstamp.common.v5.datatypes.Cig
 /**
  * Cigars sold by weight (grams) or by items.
  */
-public class CigarArticle extends ArticleType {
+public class CigarArticle extends TobaccoArticle {
 
-	private String spdSymbol;
-	private String stampPurchaserName;
 	private long itemsNumber;
 	private long weight;
 
@@ -33,22 +31,6 @@ public class CigarArticle extends ArticleType {
 
 	public boolean isByItems() {
 		return itemsNumber > 0;
-	}
-
-	public String getSpdSymbol() {
-		return spdSymbol;
-	}
-
-	public void setSpdSymbol(String spdSymbol) {
-		this.spdSymbol = spdSymbol;
-	}
-
-	public String getStampPurchaserName() {
-		return stampPurchaserName;
-	}
-
-	public void setStampPurchaserName(String stampPurchaserName) {
-		this.stampPurchaserName = stampPurchaserName;
 	}
 
 	public long getItemsNumber() {

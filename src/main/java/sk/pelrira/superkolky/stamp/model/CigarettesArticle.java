@@ -7,10 +7,8 @@ import sk.pelrira.ald.api.iskz.iskz_citizen.controlstamp.common.v5.datatypes.Cig
 /**
  * Cigarettes: price in euro, length and number of items.
  */
-public class CigarettesArticle extends ArticleType {
+public class CigarettesArticle extends TobaccoArticle {
 
-	private String spdSymbol;
-	private String stampPurchaserName;
 	private long itemsNumber;
 	private String length;
 	private double price;
@@ -26,22 +24,6 @@ public class CigarettesArticle extends ArticleType {
 			article.setPrice(price.doubleValue());
 		}
 		return article;
-	}
-
-	public String getSpdSymbol() {
-		return spdSymbol;
-	}
-
-	public void setSpdSymbol(String spdSymbol) {
-		this.spdSymbol = spdSymbol;
-	}
-
-	public String getStampPurchaserName() {
-		return stampPurchaserName;
-	}
-
-	public void setStampPurchaserName(String stampPurchaserName) {
-		this.stampPurchaserName = stampPurchaserName;
 	}
 
 	public long getItemsNumber() {

@@ -5,10 +5,8 @@ import sk.pelrira.ald.api.iskz.iskz_citizen.controlstamp.common.v5.datatypes.Con
 /**
  * Consumer tobacco packaging, with its weight in grams.
  */
-public class ConsumerTobaccoArticle extends ArticleType {
+public class ConsumerTobaccoArticle extends TobaccoArticle {
 
-	private String spdSymbol;
-	private String stampPurchaserName;
 	private long weight;
 
 	public static ConsumerTobaccoArticle fromConsumerTobaccoPackaging(ConsumerTobaccoPackaging source) {
@@ -17,22 +15,6 @@ public class ConsumerTobaccoArticle extends ArticleType {
 		article.setStampPurchaserName(source.getStampPurchaserName());
 		article.setWeight(source.getWeight());
 		return article;
-	}
-
-	public String getSpdSymbol() {
-		return spdSymbol;
-	}
-
-	public void setSpdSymbol(String spdSymbol) {
-		this.spdSymbol = spdSymbol;
-	}
-
-	public String getStampPurchaserName() {
-		return stampPurchaserName;
-	}
-
-	public void setStampPurchaserName(String stampPurchaserName) {
-		this.stampPurchaserName = stampPurchaserName;
 	}
 
 	public long getWeight() {

@@ -7,10 +7,8 @@ import sk.pelrira.ald.api.iskz.iskz_citizen.controlstamp.common.v5.datatypes.Smo
 /**
  * Smokeless tobacco packaging, with its exact decimal weight.
  */
-public class SmokelessTobaccoArticle extends ArticleType {
+public class SmokelessTobaccoArticle extends TobaccoArticle {
 
-	private String spdSymbol;
-	private String stampPurchaserName;
 	private BigDecimal weight;
 
 	public static SmokelessTobaccoArticle fromSmokelessTobaccoPackaging(SmokelessTobaccoPackaging source) {
@@ -19,22 +17,6 @@ public class SmokelessTobaccoArticle extends ArticleType {
 		article.setStampPurchaserName(source.getStampPurchaserName());
 		article.setWeight(source.getWeight());
 		return article;
-	}
-
-	public String getSpdSymbol() {
-		return spdSymbol;
-	}
-
-	public void setSpdSymbol(String spdSymbol) {
-		this.spdSymbol = spdSymbol;
-	}
-
-	public String getStampPurchaserName() {
-		return stampPurchaserName;
-	}
-
-	public void setStampPurchaserName(String stampPurchaserName) {
-		this.stampPurchaserName = stampPurchaserName;
 	}
 
 	public BigDecimal getWeight() {
