@@ -18,6 +18,7 @@ import org.slf4j.Logger;
 import org.slf4j.helpers.MessageFormatter;
 
 import sk.bellator.alladin.events.CExceptionLoggedEvent;
+import sk.bellator.alladin.utils.CFormatDateTime;
 
 /**
  * Static facade: every message goes to the Android log through currentLogMode and, when enabled,
@@ -336,7 +337,7 @@ public class CLogger
 			switch (this) {
 			case DEBUG_UNTOUCHED:
 			case DEBUG_AGGRESSIVE:
-				android.util.Log.d(TAG_, message_, e_);
+				android.util.Log.i(TAG_, message_, e_);
 				break;
 			}
 		}
@@ -462,16 +463,15 @@ public class CLogger
 		}
 
 		String realLogName = getAppExceptionsLog();
-		if(realLogName == null) 
+		if(realLogName == null || realLogName.isEmpty()) 
 		{
-			// A null path falls back to a file under external storage. The file is opened in
-			// append mode.
+			// A null or empty path (no slf4j log file configured) falls back to a file under
+			// external storage. The file is opened in append mode.
 			realLogName = Environment.getExternalStorageDirectory().getAbsolutePath() + "/alladin/logs/exceptions.log";
 		}
 
-		try {
-			FileOutputStream fileOutputStream = new FileOutputStream(realLogName, true);
-			fileOutputStream.write(("---" + simpleDateFormat.format(new Date()) + "\n").getBytes());
+		try (FileOutputStream fileOutputStream = new FileOutputStream(realLogName, true)) {
+			fileOutputStream.write(("---" + CFormatDateTime.formatDateTimeForLog(new Date()) + "\n").getBytes());
 			fileOutputStream.write(message.getBytes());
 			StringWriter writer = new StringWriter();
 			tr.printStackTrace(new PrintWriter(writer));

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.List;
 
+import android.os.Environment;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
@@ -48,6 +50,13 @@ public class CLoggerTest {
 		assertTrue(text, text.contains("second call"));
 		assertEquals(2, subscriber.events.size());
 		assertEquals("failed upload", subscriber.events.get(0).getMessage());
+
+		// No log file configured: the record goes to the external storage fallback.
+		File fallback = new File(Environment.getExternalStorageDirectory(), "alladin/logs/exceptions.log");
+		fallback.getParentFile().mkdirs();
+		CLogger.setAppExceptionsLog("");
+		CLogger.e(LoggerFactory.getLogger(CLoggerTest.class), "TAG", "third {}", new RuntimeException("x"), "call");
+		assertTrue(new String(Files.readAllBytes(fallback.toPath()), "UTF-8").contains("third call"));
 	}
 
 	@Test

@@ -17,6 +17,8 @@ public class ProtocolVersionsTest {
 		for (String version : CProtocolVersionsFSBackoffice.SUPPORTED_PROTOCOL_VERSIONS) {
 			assertTrue(version, CProtocolVersionsFSBackoffice.isProtocolVersionDefined(version));
 		}
+		assertTrue(CProtocolVersionsFSBackoffice.SUPPORTED_PROTOCOL_VERSIONS.contains("7"));
+		assertTrue(CProtocolVersionsFSBackoffice.isProtocolVersionDefined("7"));
 		assertFalse(CProtocolVersionsFSBackoffice.isProtocolVersionDefined("13"));
 		String onlyIn12 = "/fs/fs-backoffice/dispatching/v10/notepadDownload";
 		assertTrue(CProtocolVersionsFSBackoffice.verifyApiInVersion("12", onlyIn12));

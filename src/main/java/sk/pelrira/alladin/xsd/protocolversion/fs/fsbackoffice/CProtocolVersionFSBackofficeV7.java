@@ -7,7 +7,7 @@ public class CProtocolVersionFSBackofficeV7 {
 	/**
 	 * aktualna verzia protokolu
 	 */
-	public static final String PROTOCOL_VERSION = "7.0.0";
+	public static final String PROTOCOL_VERSION = "7";
 
 	/**
 	 * Every value here is a compile-time constant, so Java copies it into each class that reads
@@ -39,7 +39,7 @@ public class CProtocolVersionFSBackofficeV7 {
 	/**
 	 * Most controlling operations exist twice: a v1 or v2 path under /fs/... and a v10 or v11 path
 	 * under /fs/fs-backoffice/.... The number at the end of the name repeats the path's vN
-	 * segment. It is a per-endpoint version, separate from PROTOCOL_VERSION 7.0.0.
+	 * segment. It is a per-endpoint version, separate from PROTOCOL_VERSION 7.
 	 */
 	public static final String CONTROLLING_TASK_REALISATION_ADD_1 = "/fs/controlling/v1/taskRealisationAdd";
 	public static final String CONTROLLING_TASK_REALISATION_ADD_10 = "/fs/fs-backoffice/controlling/v10/taskRealisationAdd";

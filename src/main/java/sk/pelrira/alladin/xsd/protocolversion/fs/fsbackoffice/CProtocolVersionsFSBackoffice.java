@@ -16,7 +16,7 @@ public class CProtocolVersionsFSBackoffice extends AProtocolVersions {
     public static final List<String> SUPPORTED_PROTOCOL_VERSIONS = Collections.unmodifiableList(
             Arrays.asList(
                     "6",
-                    "7.0.0",
+                    "7",
                     "8",
                     CProtocolVersionFSBackofficeV9.PROTOCOL_VERSION,
                     "10",
