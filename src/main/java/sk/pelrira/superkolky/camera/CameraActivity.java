@@ -68,10 +68,10 @@ public class CameraActivity extends Activity implements Camera.PictureCallback, 
 		public void onClick(View v) {
 			
 			// Overwrites the file written in onPictureTaken with the bitmap current at click time.
-			// That is the rotated one once rotatePicture has finished.
-			saveBitmap(new File(getFilesDir() + File.separator + fileName));
+			// That is the rotated one once rotatePicture has finished. A failed write cancels.
+			boolean saved = saveBitmap(new File(getFilesDir() + File.separator + fileName));
 			
-			if (pictureData != null) {
+			if (saved && pictureData != null) {
 				Intent result = new Intent();
 				// The result carries no extras. The image is only in the file under getFilesDir()
 				// named by EXTRA_FILE_NAME.
@@ -109,7 +109,7 @@ public class CameraActivity extends Activity implements Camera.PictureCallback, 
 		camera.takePicture(null, null, this);
 	}
 
-	private void saveBitmap(File file) {
+	private boolean saveBitmap(File file) {
 
 		if (bitmap != null) {
 			
@@ -118,13 +118,17 @@ public class CameraActivity extends Activity implements Camera.PictureCallback, 
 				FileOutputStream fos = new FileOutputStream(file);
 				if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
 					// failed
+					fos.close();
+					return false;
 				}
 		
 				fos.close();
+				return true;
 			} catch (Exception exc) {
 			// failed
 			}
 		}
+		return false;
 	}
 
 	private void showPreview() {
@@ -133,8 +137,9 @@ public class CameraActivity extends Activity implements Camera.PictureCallback, 
 		surfaceView.setVisibility(View.VISIBLE);
 		
 		// Needed after a capture, because the camera stops its preview when it takes a picture and
-		// rotatePicture stops it too.
-		camera.startPreview();
+		// rotatePicture stops it too. Without a camera yet (state restored before onResume), onResume
+		// starts the preview.
+		if (camera != null) camera.startPreview();
 		
 		captureButton.setText(R.string.capture_image);
 		captureButton.setOnClickListener(captureListener);
@@ -147,7 +152,7 @@ public class CameraActivity extends Activity implements Camera.PictureCallback, 
 			@SuppressWarnings("deprecation")
 			protected Object rotateInBackground(Long... params) {
 				
-				// ROTATION_0 and ROTATION_270 keep the default of 90 degrees
+				// ROTATION_0 keeps the default of 90 degrees
 				int rotation = 90;
 				switch (getWindowManager().getDefaultDisplay().getRotation()) {
 					case Surface.ROTATION_90:
@@ -156,8 +161,10 @@ public class CameraActivity extends Activity implements Camera.PictureCallback, 
 					case Surface.ROTATION_180:
 						rotation = 270;
 						break;
-					case Surface.ROTATION_0:
 					case Surface.ROTATION_270:
+						rotation = 180;
+						break;
+					case Surface.ROTATION_0:
 						break;
 					default:
 						rotation = 0;
@@ -180,7 +187,8 @@ public class CameraActivity extends Activity implements Camera.PictureCallback, 
 
 				imageView.setImageBitmap(bitmap);
 				
-				camera.stopPreview();
+				// The camera is gone when the user left while the picture was turned.
+				if (camera != null) camera.stopPreview();
 
 				surfaceView.setVisibility(View.GONE);
 				imageView.setVisibility(View.VISIBLE);

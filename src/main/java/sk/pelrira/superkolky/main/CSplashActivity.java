@@ -145,6 +145,7 @@ public class CSplashActivity extends Activity {
 		}
 
 		this.startActivity(intent);
+		loadingDialog.dismiss();
 		this.finish();
 	}
 

@@ -110,6 +110,13 @@ public class ScanHistoryAdapter extends ArrayAdapter {
         // before any loadThumbnail call.
         currentRecord = records.get(position);
 
+        // A recycled row is cleared first, so nothing of an earlier record shows through.
+        holder.iconView.setImageDrawable(null);
+        holder.statusIconView.setImageDrawable(null);
+        holder.titleView.setText("");
+        holder.dateView.setText("");
+        holder.statusView.setText("");
+
         // An UNKNOWN scan gets the stamp thumbnail, or the no-code icon when there is no stamp
         // code, a fixed title and its reported state.
         if (currentRecord.getArticleStampScan() != null && currentRecord.getArticleStampScan().getStampStatus() == IdentificationStatus.UNKNOWN) {
@@ -145,7 +152,7 @@ public class ScanHistoryAdapter extends ArrayAdapter {
             if (currentRecord.getArticleStampScan().getArticleType() != null && currentRecord.getArticleStampScan().getArticleType().getImageFilePath() != null) {
 
                 // The article thumbnail sits beside its image, e.g. "/img/12.png" becomes
-                // "/img/12_thumb.png". A null decode leaves the icon unchanged.
+                // "/img/12_thumb.png". A null decode leaves the row without an icon.
                 Bitmap bmp = BitmapFactory.decodeFile(currentRecord.getArticleStampScan().getArticleType().getImageFilePath().replace(".png", "_thumb.png"));
 
                 if (bmp != null) {

@@ -53,6 +53,7 @@ public class CBarCodeScannerActivity extends CaptureActivity {
     private TextView insertErrorText;
 
     private Boolean bannedCharAccepted = false;
+    private final Timer hintTimer = new Timer();
 
     /**
      * Static, so it outlives this activity. It is only set by manual entry, never by a camera
@@ -246,7 +247,14 @@ public class CBarCodeScannerActivity extends CaptureActivity {
         });
 
         // After 10000 ms (10 s) the manual-entry hint and the red keyboard icon are shown.
-        new Timer().schedule(new ShowKeyboardHintTask(), 10000L);
+        hintTimer.schedule(new ShowKeyboardHintTask(), 10000L);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Ends the hint timer's thread, so it outlives this screen by no task.
+        hintTimer.cancel();
     }
 
     /**

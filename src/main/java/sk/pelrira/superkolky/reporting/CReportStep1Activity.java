@@ -111,6 +111,8 @@ public class CReportStep1Activity extends Activity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_step1);
+        // The name given to the camera outlives a recreation while the camera is in front.
+        if (savedInstanceState != null) photoFileName = savedInstanceState.getString("photo_file_name");
 
         takePhotoButton = (ImageView) findViewById(R.id.take_photo);
         photoPreview = (ImageView) findViewById(R.id.actual_photo);
@@ -138,5 +140,11 @@ public class CReportStep1Activity extends Activity {
                 startActivityForResult(cameraIntent, 1);
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("photo_file_name", photoFileName);
     }
 }

@@ -142,6 +142,8 @@ public class CReportStep2Activity extends Activity {
 		View.OnClickListener nextStepOnClickListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				// A city picked and then edited to other text is no longer the picked one.
+				if (selectedCity != null && !selectedCity.getName().equals(cityInput.getText().toString())) selectedCity = null;
 				// && short-circuits, so the city check and its message run only after the name
 				// passes. The street is never checked and may be empty.
 				if (helper.validateNotEmpty(nameInput, getString(R.string.barcode_step2_edit_name_err), context)

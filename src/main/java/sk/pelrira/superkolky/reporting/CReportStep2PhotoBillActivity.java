@@ -66,6 +66,8 @@ public class CReportStep2PhotoBillActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_step1_bill);
+		// The name given to the camera outlives a recreation while the camera is in front.
+		if (savedInstanceState != null) photoFileName = savedInstanceState.getString("photo_file_name");
 	
 
 		takePhotoView = (ImageView) findViewById(R.id.take_photo);
@@ -103,5 +105,11 @@ public class CReportStep2PhotoBillActivity extends Activity {
 				startActivity(new Intent(CReportStep2PhotoBillActivity.this, CReportStep2Activity.class));
 			}
 		});
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("photo_file_name", photoFileName);
 	}
 }

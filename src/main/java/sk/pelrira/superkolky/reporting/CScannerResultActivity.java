@@ -123,7 +123,7 @@ public class CScannerResultActivity extends Activity {
 
         // Check the network status and load data accordingly
         if (networkHelper.isNetworkAvailable()) {
-            // The progress dialog exists only when online; the success callback dismisses it.
+            // The progress dialog exists only when online; the success and error callbacks dismiss it.
             progressDialog = ProgressDialog.show(this, null, getString(R.string.loading_msg), true);
             identifyStamp();
         } else {
@@ -456,6 +456,9 @@ public class CScannerResultActivity extends Activity {
             @Override
             public void onError(ItemInfo info) {
                 responseCount++;
+                if (progressDialog != null) {
+                    progressDialog.dismiss();
+                }
                 // The failure code must be a numeric string, or parseLong throws
                 // NumberFormatException. A 404 leads to a protocol check and a possible retry. 429
                 // and 450 get their own messages, and any other code gets the generic one.

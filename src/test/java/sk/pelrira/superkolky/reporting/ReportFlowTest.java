@@ -28,9 +28,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -96,23 +98,41 @@ public class ReportFlowTest {
 		return out.toByteArray();
 	}
 
-	/** Plays the camera for the screen that asked for a photo and hands the result back to it. */
-	private static void takePhoto(Activity asking) throws Exception {
-		Intent cameraIntent = shadowOf(asking).getNextStartedActivityForResult().intent;
-		assertEquals(CameraActivity.class.getName(), cameraIntent.getComponent().getClassName());
-		CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, cameraIntent).setup().get();
+	/**
+	 * Plays the camera for the screen that asked for a photo and hands the result back to it; the
+	 * asking screen may be recreated (the phone turned) while the camera is in front.
+	 */
+	private static Activity takePhoto(ActivityController<? extends Activity> asking, boolean turnedMeanwhile) throws Exception {
+		IntentForResult cameraStart = shadowOf(asking.get()).getNextStartedActivityForResult();
+		assertEquals(CameraActivity.class.getName(), cameraStart.intent.getComponent().getClassName());
+		CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, cameraStart.intent).setup().get();
 		capture(camera, 64, 48);
 		camera.findViewById(R.id.done_button).performClick();
 		assertEquals(Activity.RESULT_OK, shadowOf(camera).getResultCode());
-		shadowOf(asking).receiveResult(cameraIntent, Activity.RESULT_OK, new Intent());
+		if (turnedMeanwhile) {
+			asking.recreate();
+		}
+		shadowOf(asking.get()).callOnActivityResult(cameraStart.requestCode, Activity.RESULT_OK, new Intent());
+		return asking.get();
 	}
 
 	@Test
 	public void cameraTurnsThePictureAndSavesItAsJpegUnderItsName() throws Exception {
 		Application app = TestApp.fresh();
-		CameraActivity camera = Robolectric.buildActivity(CameraActivity.class,
-				new Intent().putExtra(CameraActivity.EXTRA_FILE_NAME, "7.jpg")).setup().get();
-		capture(camera, 64, 48);
+		ActivityController<CameraActivity> screen = Robolectric.buildActivity(CameraActivity.class,
+				new Intent().putExtra(CameraActivity.EXTRA_FILE_NAME, "7.jpg")).setup();
+		// The phone is turned before the picture, and the user steps away while it is turned.
+		screen.recreate();
+		final CameraActivity camera = screen.get();
+		camera.findViewById(R.id.capture_image_button).performClick();
+		PlayedCamera.jpegCallback.onPictureTaken(jpeg(64, 48), null);
+		screen.pause();
+		TestApp.waitFor("the turned picture", new Callable<Boolean>() {
+			public Boolean call() {
+				return camera.findViewById(R.id.camera_image_view).getVisibility() == View.VISIBLE;
+			}
+		});
+		screen.resume();
 		camera.findViewById(R.id.done_button).performClick();
 		assertEquals(Activity.RESULT_OK, shadowOf(camera).getResultCode());
 		File saved = new File(app.getFilesDir(), "7.jpg");
@@ -152,16 +172,16 @@ public class ReportFlowTest {
 		Activity confirm = Robolectric.buildActivity(CBarCodeResultConfirmationActivity.class, TestApp.nextScreen(unknown)).setup().get();
 		confirm.findViewById(R.id.ok_button).performClick();
 
-		Activity step1 = Robolectric.buildActivity(CReportStep1Activity.class, shadowOf(confirm).getNextStartedActivity()).setup().get();
-		step1.findViewById(R.id.take_photo).performClick();
-		takePhoto(step1);
+		ActivityController<CReportStep1Activity> step1Screen = Robolectric.buildActivity(CReportStep1Activity.class, shadowOf(confirm).getNextStartedActivity()).setup();
+		step1Screen.get().findViewById(R.id.take_photo).performClick();
+		Activity step1 = takePhoto(step1Screen, true);
 		String articlePhoto = CHistoryListActivity.getSelectedItem().getStampCode();
 		assertEquals(new File(app.getFilesDir(), (stored + 1) + ".jpg").getPath(), articlePhoto);
 		assertTrue(new File(articlePhoto.replace(".jpg", "_thumb.jpg")).exists());
 
-		Activity bill = Robolectric.buildActivity(CReportStep2PhotoBillActivity.class, shadowOf(step1).getNextStartedActivity()).setup().get();
-		bill.findViewById(R.id.take_photo).performClick();
-		takePhoto(bill);
+		ActivityController<CReportStep2PhotoBillActivity> billScreen = Robolectric.buildActivity(CReportStep2PhotoBillActivity.class, shadowOf(step1).getNextStartedActivity()).setup();
+		billScreen.get().findViewById(R.id.take_photo).performClick();
+		Activity bill = takePhoto(billScreen, false);
 		assertEquals(new File(app.getFilesDir(), (stored + 1) + "_bill.jpg").getPath(), CHistoryListActivity.getSelectedItem().getNote());
 
 		Activity step2 = Robolectric.buildActivity(CReportStep2Activity.class, shadowOf(bill).getNextStartedActivity()).setup().get();
@@ -171,6 +191,11 @@ public class ReportFlowTest {
 		step2.findViewById(R.id.next_step2).performClick();
 		assertEquals(app.getString(R.string.barcode_step2_edit_city_err), requiredDataMessage());
 		AutoCompleteTextView city = (AutoCompleteTextView) step2.findViewById(R.id.barcode_step2_edit_city);
+		city.setText("Nitra");
+		city.getOnItemClickListener().onItemClick(null, null, 0, 0);
+		city.setText("Trnava");
+		step2.findViewById(R.id.next_step2).performClick();
+		assertEquals(app.getString(R.string.barcode_step2_edit_city_err), requiredDataMessage());
 		city.setText("Košice");
 		city.getOnItemClickListener().onItemClick(null, null, 0, 0);
 		((EditText) step2.findViewById(R.id.barcode_step2_edit_street)).setText("Hlavná 3");

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -156,6 +157,18 @@ public class ScanFlowTest {
 		Activity confirm = Robolectric.buildActivity(CBarCodeResultConfirmationActivity.class, confirmation).setup().get();
 		assertEquals(confirm.getString(R.string.barcode_result_code_quest_title2),
 				((TextView) confirm.findViewById(R.id.carry_on_title)).getText().toString());
+	}
+
+	@Test
+	public void failedIdentificationShowsTheErrorWithoutTheProgressDialog() throws Exception {
+		Application app = TestApp.fresh();
+		TestApp.registered(app);
+		TestApp.unreachableBackend();
+		Robolectric.buildActivity(CScannerResultActivity.class, new Intent().putExtra("SCANRESULT", "AB12CD34")).setup();
+		assertEquals(app.getString(R.string.err_other_text), TestApp.errorDialogMessage());
+		for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+			assertTrue(!(dialog instanceof ProgressDialog) || !dialog.isShowing());
+		}
 	}
 
 	@Test
