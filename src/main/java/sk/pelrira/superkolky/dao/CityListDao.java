@@ -66,6 +66,7 @@ public class CityListDao {
 				insert.bindLong(3, version);
 				insert.executeInsert();
 			}
+			insert.close();
 			database.setTransactionSuccessful();
 		} catch (SQLException e) {
 			e.printStackTrace();

@@ -118,6 +118,9 @@ public class DatabaseHelper {
 				Exception e = new Exception(
 						"error upgrade db from version " + db.getVersion()
 								+ " to version " + newVersion);
+				// The version stays as it was, so the next start runs the upgrade again.
+				logger.error(e.getMessage(), e);
+				return;
 			}
 			db.setVersion(newVersion);
 		}

@@ -193,8 +193,8 @@ public class StampControlClient {
                     });
                 }
             };
-            // The current count of stored cities is sent as the version. The request is posted on
-            // the calling thread, not on a new one.
+            // The version of the stored list is sent (null when none is stored). The request is
+            // posted on the calling thread, not on a new one.
             requestCityList(callback, DatabaseManager.getInstance().countCities());
         }
     }
@@ -347,8 +347,10 @@ public class StampControlClient {
 
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    callback.onError(new ItemInfo());
                 } catch (IOException e) {
                     e.printStackTrace();
+                    callback.onError(new ItemInfo());
                 } catch (OutOfMemoryError oom) {
                     // take smaller image dimensions
                     File stampFile = new File(reportRequest.getStampCode());

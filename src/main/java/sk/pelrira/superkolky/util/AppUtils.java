@@ -115,7 +115,7 @@ public class AppUtils {
     int orientation = -1;
     int degrees = 0;
     try {
-      ExifInterface exif = new ExifInterface(imgUri.getPath());
+      ExifInterface exif = new ExifInterface(getRealPathFromUri(imgUri));
       orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
       degrees = exifOrientationToDegrees(orientation);
     } catch(IOException ioe) {
@@ -204,7 +204,7 @@ public class AppUtils {
 		// A null format falls back to day.month.year with a 24-hour time.
 		String outputDateFormat = (dateFormat == null) ? "dd.MM.yyyy, HH:mm"
 				: dateFormat;
-		SimpleDateFormat d = new SimpleDateFormat(outputDateFormat);
+		SimpleDateFormat d = new SimpleDateFormat(outputDateFormat, locale);
 		return d.format(cal.getTime());
 	}
 
@@ -266,8 +266,8 @@ public class AppUtils {
 	}
 
 	/**
-	 * If the resolver returns no cursor, the URI's own path is used as a file path. Otherwise the
-	 * MediaColumns.DATA value of the first row is used.
+	 * If the resolver returns no cursor, no row or no MediaColumns.DATA column, the URI's own path
+	 * is used as a file path. Otherwise the MediaColumns.DATA value of the first row is used.
 	 */
 	private static String getRealPathFromUri(Uri contentUri) {
 		Context appContext = CKzObcanApplication.getAppContext();
@@ -277,9 +277,8 @@ public class AppUtils {
 		if (cursor == null) {
 			result = contentUri.getPath();
 		} else {
-			cursor.moveToFirst();
 			int idx = cursor.getColumnIndex(MediaColumns.DATA);
-			result = cursor.getString(idx);
+			result = cursor.moveToFirst() && idx >= 0 ? cursor.getString(idx) : contentUri.getPath();
 			cursor.close();
 		}
 		return result;

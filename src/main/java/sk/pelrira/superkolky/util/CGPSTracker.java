@@ -57,6 +57,7 @@ public class CGPSTracker
  
             gpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
             networkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+            providerEnabled = false;
 
             if ((gpsEnabled) || (networkEnabled))
             {
@@ -141,11 +142,13 @@ public class CGPSTracker
     }
 
     /**
-     * Later fixes replace the held location, so getLatitude and getLongitude follow them.
+     * The first fix replaces the held location, so getLatitude and getLongitude follow it; the
+     * updates end with it, as the tracker has served its one reading.
      */
     public void onLocationChanged(Location location)
     {
         this.location = location;
+        locationManager.removeUpdates(this);
     }
     public void onProviderDisabled(String provider)
     {

@@ -196,9 +196,11 @@ public class RestClient
                 // isSuccessful means a status in 200-299.
                 if (response.isSuccessful())
                 {
+                    // The body can be read once; the error path parses the same text.
+                    String body = response.body().string();
                     try
                     {
-                        sk.pelrira.ald.api.common.v2.datatypes.Response jaxbResponse = CJibxUtils.unmarshal((getResponseClass(requestType)), response.body().string());
+                        sk.pelrira.ald.api.common.v2.datatypes.Response jaxbResponse = CJibxUtils.unmarshal((getResponseClass(requestType)), body);
 
                         // A null unmarshal result is reported as "2000000", the same code
                         // parseResponse gives for a 2xx status.
@@ -210,7 +212,7 @@ public class RestClient
                     catch (Exception ej)
                     {
                         // With a 2xx status, this yields code "2000000".
-                        ItemInfo info = parseResponse(response.code(), response.body().bytes(), ej);
+                        ItemInfo info = parseResponse(response.code(), body.getBytes("UTF-8"), ej);
                         callback.onError(info);
                     }
                 }

@@ -36,6 +36,10 @@ public class DatabaseHelperTest {
 		ArticleStampScan scan = new ArticleStampScan();
 		scan.setStampId("AB12CD34");
 		scan.setStampStatus(IdentificationStatus.IDENTIFIED);
+		scan.setLatitude(48.72);
+		scan.setLongitude(21.26);
+		scan.setDeviceId("3f6c2a8e");
+		scan.setMsisdn("0900111222");
 		ReportRequest entry = new ReportRequest();
 		entry.setArticleStampScan(scan);
 		entry.setState(ReportState.CREATED);
@@ -51,6 +55,11 @@ public class DatabaseHelperTest {
 		SQLiteDatabase reopened = new DatabaseHelper(app).getDatabase();
 		assertEquals(2, reopened.getVersion());
 		assertEquals(1, new sk.pelrira.superkolky.dao.ArticleReportDao(reopened).getReports().size());
-		assertEquals("AB12CD34", new sk.pelrira.superkolky.dao.StampScanDao(reopened).getStampScan(1).getStampId());
+		ArticleStampScan stored = new sk.pelrira.superkolky.dao.StampScanDao(reopened).getStampScan(1);
+		assertEquals("AB12CD34", stored.getStampId());
+		assertEquals(48.72, stored.getLatitude(), 0.0);
+		assertEquals(21.26, stored.getLongitude(), 0.0);
+		assertEquals("3f6c2a8e", stored.getDeviceId());
+		assertEquals("0900111222", stored.getMsisdn());
 	}
 }
