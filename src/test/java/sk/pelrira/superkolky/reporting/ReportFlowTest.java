@@ -74,6 +74,10 @@ public class ReportFlowTest {
 	private static void capture(final CameraActivity camera, int width, int height) throws Exception {
 		camera.findViewById(R.id.capture_image_button).performClick();
 		PlayedCamera.jpegCallback.onPictureTaken(jpeg(width, height), null);
+		waitForTurnedPicture(camera);
+	}
+
+	private static void waitForTurnedPicture(final CameraActivity camera) throws Exception {
 		TestApp.waitFor("the turned picture", new Callable<Boolean>() {
 			public Boolean call() {
 				return camera.findViewById(R.id.camera_image_view).getVisibility() == View.VISIBLE;
@@ -123,15 +127,11 @@ public class ReportFlowTest {
 				new Intent().putExtra(CameraActivity.EXTRA_FILE_NAME, "7.jpg")).setup();
 		// The phone is turned before the picture, and the user steps away while it is turned.
 		screen.recreate();
-		final CameraActivity camera = screen.get();
+		CameraActivity camera = screen.get();
 		camera.findViewById(R.id.capture_image_button).performClick();
 		PlayedCamera.jpegCallback.onPictureTaken(jpeg(64, 48), null);
 		screen.pause();
-		TestApp.waitFor("the turned picture", new Callable<Boolean>() {
-			public Boolean call() {
-				return camera.findViewById(R.id.camera_image_view).getVisibility() == View.VISIBLE;
-			}
-		});
+		waitForTurnedPicture(camera);
 		screen.resume();
 		camera.findViewById(R.id.done_button).performClick();
 		assertEquals(Activity.RESULT_OK, shadowOf(camera).getResultCode());

@@ -19,7 +19,6 @@ import android.provider.MediaStore;
 
 import java.io.File;
 import java.io.FileOutputStream;
-
 import java.util.GregorianCalendar;
 import java.util.Locale;
 
