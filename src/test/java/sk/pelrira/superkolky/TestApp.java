@@ -88,7 +88,8 @@ public final class TestApp {
 		pointAt(port);
 	}
 
-	private static void pointAt(int port) {
+	/** Points the app's backend setting at a port of this machine, as a start with -D would. */
+	public static void pointAt(int port) {
 		System.setProperty("backend.host", "http://127.0.0.1");
 		System.setProperty("backend.port", String.valueOf(port));
 		System.setProperty("backend.basePath", "/api");

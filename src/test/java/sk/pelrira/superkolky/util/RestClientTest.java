@@ -76,7 +76,7 @@ public class RestClientTest {
 			CityListRequest request = new CityListRequest();
 			request.setRequestDateTime(new GregorianCalendar(2026, 11, 17));
 			request.setDeviceUUID("3f6c2a8e-0d4b-4c55-9a41-7be0c2d8f001");
-			RestClient.configure("http://127.0.0.1", server.getAddress().getPort(), "/api", 10000);
+			TestApp.pointAt(server.getAddress().getPort());
 			RestClient.postRequest(RequestType.CITY_LIST, RuntimeEnvironment.getApplication(), 0, CJibxUtils.marshal(request), new RestClient.ResponseCallback() {
 				public void onSuccess(Response response) {
 					answered.countDown();
