@@ -9,7 +9,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import sk.pelrira.superkolky.stamp.model.Citizen;
-import sk.pelrira.superkolky.stamp.model.City2;
+import sk.pelrira.superkolky.stamp.model.ListedCity;
 import sk.pelrira.superkolky.stamp.model.CityReference;
 import sk.pelrira.superkolky.stamp.model.ReportRequest;
 import sk.pelrira.superkolky.stamp.model.ReportState;
@@ -40,7 +40,7 @@ public class ArticleReportDao {
 		report.setCitizen(citizen);
 		report.setStampCode(cursor.getString(cursor.getColumnIndex("c_photo_file_path")));
 		report.setReferenceId(cursor.getLong(cursor.getColumnIndex("fk_article_stamp_scan_id")));
-		City2 city = new City2();
+		ListedCity city = new ListedCity();
 		city.setName(cursor.getString(cursor.getColumnIndex("c_place_city")));
 		report.setCity(new CityReference(cursor.getString(cursor.getColumnIndex("c_place_branch")),
 								city,

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import sk.pelrira.ald.api.iskz.iskz_citizen.controlstamp.cityList.v1.datatypes.City;
-import sk.pelrira.superkolky.stamp.model.City2;
+import sk.pelrira.superkolky.stamp.model.ListedCity;
 
 /**
  * Caches the city list in t_city_list. Every row carries the version of the list it was loaded
@@ -24,8 +24,8 @@ public class CityListDao {
 		this.database = database;
 	}
 	
-	private City2 readCity(Cursor cursor) {
-		City2 city = new City2();
+	private ListedCity readCity(Cursor cursor) {
+		ListedCity city = new ListedCity();
 		city.setCode(cursor.getString(cursor.getColumnIndex("c_city_code")));
 		city.setName(cursor.getString(cursor.getColumnIndex("c_city_name")));
 		city.setVersion(cursor.getInt(cursor.getColumnIndex("c_version")));
@@ -75,13 +75,13 @@ public class CityListDao {
 		}
 	}
 	
-	public List<City2> getCities() {
-		List<City2> list = new ArrayList<City2>();
+	public List<ListedCity> getCities() {
+		List<ListedCity> list = new ArrayList<ListedCity>();
 		final String query = "SELECT * FROM t_city_list";
 		Cursor cursor = database.rawQuery(query, null);
 		cursor.moveToFirst();
 		while (!cursor.isAfterLast()) {
-			City2 city = readCity(cursor);
+			ListedCity city = readCity(cursor);
 			list.add(city);
 			cursor.moveToNext();
 		}
@@ -95,7 +95,7 @@ public class CityListDao {
 	 */
 	public Integer getCityVersion() {
 		final String query = "SELECT * FROM t_city_list LIMIT 1 ";
-		City2 city = null;
+		ListedCity city = null;
 		Cursor cursor = database.rawQuery(query, null);
 		cursor.moveToFirst();
 		while (!cursor.isAfterLast()) {

@@ -10,7 +10,7 @@ import sk.pelrira.superkolky.dao.ArticleReportDao;
 import sk.pelrira.superkolky.dao.CityListDao;
 import sk.pelrira.superkolky.dao.StampScanDao;
 import sk.pelrira.superkolky.stamp.model.ArticleStampScan;
-import sk.pelrira.superkolky.stamp.model.City2;
+import sk.pelrira.superkolky.stamp.model.ListedCity;
 import sk.pelrira.superkolky.stamp.model.ReportRequest;
 import sk.pelrira.superkolky.main.CHistoryListActivity;
 import sk.pelrira.superkolky.main.CKzObcanApplication;
@@ -98,7 +98,7 @@ public class DatabaseManager {
 		return cityListDao.getCityVersion();
 	}
 	
-	public synchronized List<City2> getCityList() {
+	public synchronized List<ListedCity> getCityList() {
 		CityListDao cityListDao = new CityListDao(database);
 		return cityListDao.getCities();
 	}

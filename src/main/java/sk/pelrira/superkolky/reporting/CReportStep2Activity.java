@@ -17,7 +17,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import sk.pelrira.superkolky.data.DatabaseHelper;
-import sk.pelrira.superkolky.stamp.model.City2;
+import sk.pelrira.superkolky.stamp.model.ListedCity;
 import sk.pelrira.superkolky.stamp.model.CityReference;
 import sk.pelrira.superkolky.main.CHistoryListActivity;
 import sk.pelrira.superkolky.util.ExtendedEditText;
@@ -41,7 +41,7 @@ public class CReportStep2Activity extends Activity {
 	private final ArrayList<LayoutHandler> imeHandlers = new ArrayList<LayoutHandler>();
 	private CityAdapter cityStore;
 	private String[] cityNames;
-	private City2 selectedCity = null;
+	private ListedCity selectedCity = null;
 	private ArrayAdapter<String> cityAdapter;
 	private final String className = getClass().getCanonicalName();
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import sk.pelrira.superkolky.data.DatabaseManager;
-import sk.pelrira.superkolky.stamp.model.City2;
+import sk.pelrira.superkolky.stamp.model.ListedCity;
 import sk.dravolin.superkolky.R;
 
 /**
@@ -23,7 +23,7 @@ public class CityAdapter extends ArrayAdapter
         implements View.OnClickListener
 {
     private Context           context;
-    private ArrayList<City2>  cities         = (ArrayList<City2>) DatabaseManager.getInstance().getCityList();
+    private ArrayList<ListedCity>  cities         = (ArrayList<ListedCity>) DatabaseManager.getInstance().getCityList();
     private int               selectedPosition      = -1;
 
     /**
@@ -36,7 +36,7 @@ public class CityAdapter extends ArrayAdapter
         this.context = context;
     }
 
-    public City2 getCity(int position)
+    public ListedCity getCity(int position)
     {
         return cities.get(position);
     }
@@ -67,7 +67,7 @@ public class CityAdapter extends ArrayAdapter
     @Override
     public View getDropDownView(int position, @Nullable View convertView, @NonNull ViewGroup parent)
     {
-        City2 city = getCity(position);
+        ListedCity city = getCity(position);
 
         ViewHolder holder;
         if (convertView == null)
@@ -103,7 +103,7 @@ public class CityAdapter extends ArrayAdapter
     @Override
     public View getView(int position, View convertView, ViewGroup parent)
     {
-        City2 city = getCity(position);
+        ListedCity city = getCity(position);
 
         ViewHolder holder;
         if (convertView == null)

@@ -29,7 +29,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import sk.pelrira.ald.api.common.v2.datatypes.Position;
-import sk.pelrira.superkolky.stamp.model.City2;
+import sk.pelrira.superkolky.stamp.model.ListedCity;
 import sk.pelrira.superkolky.main.CKzObcanApplication;
 import sk.pelrira.superkolky.reporting.CBarCodeScannerActivity;
 import sk.dravolin.superkolky.R;
@@ -526,7 +526,7 @@ public class AppUtils {
     return bValid;
   }
   
-  public boolean validateNotNull(City2 c,String warningMessage, Context context) {
+  public boolean validateNotNull(ListedCity c,String warningMessage, Context context) {
     boolean bValid = false;  
     if (this.context != null) {
       if(c == null ){

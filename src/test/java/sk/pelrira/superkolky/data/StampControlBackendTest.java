@@ -35,7 +35,7 @@ import sk.pelrira.superkolky.reporting.CBarCodeResultConfirmationActivity;
 import sk.pelrira.superkolky.reporting.CBarCodeScannerActivity;
 import sk.pelrira.superkolky.reporting.CReportStep4Activity;
 import sk.pelrira.superkolky.reporting.CScannerResultActivity;
-import sk.pelrira.superkolky.stamp.model.City2;
+import sk.pelrira.superkolky.stamp.model.ListedCity;
 import sk.pelrira.superkolky.stamp.model.CityReference;
 import sk.pelrira.superkolky.stamp.model.IdentificationStatus;
 import sk.pelrira.superkolky.stamp.model.ReportRequest;
@@ -152,7 +152,7 @@ public class StampControlBackendTest {
 		report.setState(ReportState.CREATED);
 		report.setStampCode(jpeg(app, "1.jpg"));
 		report.setNote(receipt);
-		City2 city = new City2();
+		ListedCity city = new ListedCity();
 		city.setCode("SK0802");
 		city.setName("Košice");
 		city.setVersion(3);

@@ -36,7 +36,7 @@ import sk.pelrira.superkolky.reporting.CBarCodeScannerActivity;
 import sk.pelrira.superkolky.stamp.model.AlcoholArticle;
 import sk.pelrira.superkolky.stamp.model.ArticleStampScan;
 import sk.pelrira.superkolky.stamp.model.Citizen;
-import sk.pelrira.superkolky.stamp.model.City2;
+import sk.pelrira.superkolky.stamp.model.ListedCity;
 import sk.pelrira.superkolky.stamp.model.CityReference;
 import sk.pelrira.superkolky.stamp.model.IdentificationStatus;
 import sk.pelrira.superkolky.stamp.model.ReportRequest;
@@ -138,7 +138,7 @@ public class MainScreensTest {
 		entry.setTimestamp(Calendar.getInstance());
 		entry.setStampCode(photo);
 		if (photo != null) {
-			City2 city = new City2();
+			ListedCity city = new ListedCity();
 			city.setName("Nitra");
 			entry.setCity(new CityReference("Večierka Nitra", city, "Štúrova 5"));
 		}

@@ -7,10 +7,10 @@ package sk.pelrira.superkolky.stamp.model;
 public class CityReference {
 
 	private final String branch;
-	private final City2 city;
+	private final ListedCity city;
 	private final String street;
 
-	public CityReference(String branch, City2 city, String street) {
+	public CityReference(String branch, ListedCity city, String street) {
 		this.branch = branch;
 		this.city = city;
 		this.street = street;
@@ -20,7 +20,7 @@ public class CityReference {
 		return branch;
 	}
 
-	public City2 getCity() {
+	public ListedCity getCity() {
 		return city;
 	}
 

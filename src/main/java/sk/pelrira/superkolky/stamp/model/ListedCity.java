@@ -6,7 +6,7 @@ import sk.pelrira.ald.api.iskz.iskz_citizen.controlstamp.reportFraud.v3.datatype
  * A city of the stored list (t_city_list): the report's city (code and list version), with the
  * name shown to the user.
  */
-public class City2 extends City {
+public class ListedCity extends City {
 
 	private String name;
 
