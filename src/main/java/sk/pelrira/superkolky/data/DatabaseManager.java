@@ -83,7 +83,7 @@ public class DatabaseManager {
 	/**
 	 * Uloží sken aktuálnej požiadavky a potom požiadavku do histórie
 	 */
-	public synchronized void removeLatestHistoryEntry() {
+	public synchronized void storeSelectedHistoryEntry() {
 		// The scan is stored first because the history entry needs its row id. A non-positive id
 		// skips the history insert.
 		Long scanId = insertRecord(CHistoryListActivity.getSelectedItem().getArticleStampScan());
@@ -93,7 +93,7 @@ public class DatabaseManager {
 		}
 	}
 		
-	public synchronized Integer countCities() {
+	public synchronized Integer getCityListVersion() {
 		CityListDao cityListDao = new CityListDao(database);
 		return cityListDao.getCityVersion();
 	}

@@ -195,7 +195,7 @@ public class StampControlClient {
             };
             // The version of the stored list is sent (null when none is stored). The request is
             // posted on the calling thread, not on a new one.
-            requestCityList(callback, DatabaseManager.getInstance().countCities());
+            requestCityList(callback, DatabaseManager.getInstance().getCityListVersion());
         }
     }
 

@@ -94,7 +94,7 @@ public class CBarCodeResultConfirmationActivity extends Activity {
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // Declining stores the scan and its history entry before showing the thanks
                     // screen.
-                    DatabaseManager.getInstance().removeLatestHistoryEntry();
+                    DatabaseManager.getInstance().storeSelectedHistoryEntry();
                     startActivity(intent);
                     finish();
                 }

@@ -109,7 +109,7 @@ public class CReportStep4Activity extends Activity {
 	 */
 	protected void onSendFinished(Boolean success) {
 		CHistoryListActivity.getSelectedItem().getArticleStampScan().setSent(success);
-		DatabaseManager.getInstance().removeLatestHistoryEntry();
+		DatabaseManager.getInstance().storeSelectedHistoryEntry();
 		progressDialog.dismiss();
 	}
 

@@ -363,7 +363,7 @@ public class CScannerResultActivity extends Activity {
                     }
                     // A confirmed match stores the scan and its history entry before the thanks
                     // screen opens.
-                    DatabaseManager.getInstance().removeLatestHistoryEntry();
+                    DatabaseManager.getInstance().storeSelectedHistoryEntry();
                     Intent myIntent = new Intent(CScannerResultActivity.this, CThanksAfterOkScanActivity.class);
                     startActivity(myIntent);
                     finish();

@@ -45,7 +45,7 @@ public class DatabaseHelperTest {
 		entry.setState(ReportState.CREATED);
 		entry.setTimestamp(Calendar.getInstance());
 		CHistoryListActivity.setSelectedItem(entry);
-		DatabaseManager.getInstance().removeLatestHistoryEntry();
+		DatabaseManager.getInstance().storeSelectedHistoryEntry();
 
 		// the app starts again: the database file is opened as it is, not copied again
 		database.close();

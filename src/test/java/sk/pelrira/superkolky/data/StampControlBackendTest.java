@@ -74,7 +74,7 @@ public class StampControlBackendTest {
 				return DatabaseManager.getInstance().getCityList().size() == 8;
 			}
 		});
-		assertEquals(Integer.valueOf(3), DatabaseManager.getInstance().countCities());
+		assertEquals(Integer.valueOf(3), DatabaseManager.getInstance().getCityListVersion());
 		assertEquals("Žilina", DatabaseManager.getInstance().getCityList().get(2).getName());
 
 		assertEquals(CBarCodeScannerActivity.class.getName(), startSplash().getComponent().getClassName());

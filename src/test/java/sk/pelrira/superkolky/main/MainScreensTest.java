@@ -143,7 +143,7 @@ public class MainScreensTest {
 			entry.setCity(new CityReference("Večierka Nitra", city, "Štúrova 5"));
 		}
 		CHistoryListActivity.setSelectedItem(entry);
-		DatabaseManager.getInstance().removeLatestHistoryEntry();
+		DatabaseManager.getInstance().storeSelectedHistoryEntry();
 	}
 
 	@Test
