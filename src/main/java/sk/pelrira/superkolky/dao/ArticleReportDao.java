@@ -38,7 +38,7 @@ public class ArticleReportDao {
 		citizen.setEmail(cursor.getString(cursor.getColumnIndex("c_citizen_email")));
 		citizen.setPhone(cursor.getString(cursor.getColumnIndex("c_citizen_phone")));
 		report.setCitizen(citizen);
-		report.setStampCode(cursor.getString(cursor.getColumnIndex("c_photo_file_path")));
+		report.setPhotoFilePath(cursor.getString(cursor.getColumnIndex("c_photo_file_path")));
 		report.setReferenceId(cursor.getLong(cursor.getColumnIndex("fk_article_stamp_scan_id")));
 		ListedCity city = new ListedCity();
 		city.setName(cursor.getString(cursor.getColumnIndex("c_place_city")));
@@ -55,7 +55,7 @@ public class ArticleReportDao {
 	}
 	
 	/**
-	 * Citizen, place, stamp code and reference id are optional; when absent, their columns are
+	 * Citizen, place, photo path and reference id are optional; when absent, their columns are
 	 * omitted and take the table defaults. State and timestamp must be non-null. Returns the new
 	 * row id, or -1 if the insert fails.
 	 */
@@ -73,8 +73,8 @@ public class ArticleReportDao {
 			// A place also needs its city set, since the city name is read from it.
 			values.put("c_place_city", report.getCity().getCity().getName());
 		}
-		if (report.getStampCode() != null) {
-			values.put("c_photo_file_path", report.getStampCode());
+		if (report.getPhotoFilePath() != null) {
+			values.put("c_photo_file_path", report.getPhotoFilePath());
 		}
 		if (report.getReferenceId() != null) {
 			values.put("fk_article_stamp_scan_id", report.getReferenceId());

@@ -310,27 +310,27 @@ public class StampControlClient {
                 }
 
                 try {
-                    // getStampCode is used both as a file path for the name and modified time, and
+                    // getPhotoFilePath is used both as a file path for the name and modified time, and
                     // as a Uri for the image bytes.
-                    File stampFile = new File(reportRequest.getStampCode());
+                    File stampFile = new File(reportRequest.getPhotoFilePath());
                     Calendar createDate = Calendar.getInstance();
                     createDate.setTimeInMillis(stampFile.lastModified());
                     DataFile stampScanPhoto = new DataFile();
-                    MimeType mimeType = MimeType.findByExtension(AppUtils.getFileExtension(reportRequest.getStampCode()));
+                    MimeType mimeType = MimeType.findByExtension(AppUtils.getFileExtension(reportRequest.getPhotoFilePath()));
                     // An unknown or missing extension falls back to the JPEG MIME type.
                     stampScanPhoto.setContent(mimeType != null? mimeType.getMimeType() : MimeType.IMAGE_JPEG_JPG.getMimeType());
                     stampScanPhoto.setCreateDateTime(createDate);
                     stampScanPhoto.setFilename(stampFile.getName());
-                    stampScanPhoto.setData(loadJpegBytes(Uri.parse(reportRequest.getStampCode())));
+                    stampScanPhoto.setData(loadJpegBytes(Uri.parse(reportRequest.getPhotoFilePath())));
                     // A failed image load leaves the data null and the size 0, and the report is
                     // still sent.
                     stampScanPhoto.setSize(stampScanPhoto.getData() != null ? stampScanPhoto.getData().length : 0);
                     fraudReport.setArticlePhoto(stampScanPhoto);
 
-                    // The receipt photo is optional and is attached only when a note is present.
-                    if (reportRequest.getNote() != null) {
+                    // The receipt photo is optional and is attached only when its path is present.
+                    if (reportRequest.getReceiptPhotoFilePath() != null) {
                         DataFile receiptPhoto = new DataFile();
-                        mimeType = MimeType.findByExtension(AppUtils.getFileExtension(reportRequest.getNote()));
+                        mimeType = MimeType.findByExtension(AppUtils.getFileExtension(reportRequest.getReceiptPhotoFilePath()));
                         receiptPhoto.setContent(mimeType != null? mimeType.getMimeType() : MimeType.IMAGE_JPEG_JPG.getMimeType());
                         // The receipt reuses the stamp file's modified time, not its own.
                         receiptPhoto.setCreateDateTime(createDate);
@@ -338,7 +338,7 @@ public class StampControlClient {
                         // "scan_bill.jpg". Every ".jpg" in the name is removed, not only the
                         // suffix.
                         receiptPhoto.setFilename(stampFile.getName().replace(".jpg", "") + "_bill.jpg");
-                        receiptPhoto.setData(loadJpegBytes(Uri.parse(reportRequest.getNote())));
+                        receiptPhoto.setData(loadJpegBytes(Uri.parse(reportRequest.getReceiptPhotoFilePath())));
                         receiptPhoto.setSize(receiptPhoto.getData() != null ? receiptPhoto.getData().length : 0);
                         fraudReport.setReceiptPhoto(receiptPhoto);
                     }
@@ -353,16 +353,16 @@ public class StampControlClient {
                     callback.onError(new ItemInfo());
                 } catch (OutOfMemoryError oom) {
                     // take smaller image dimensions
-                    File stampFile = new File(reportRequest.getStampCode());
+                    File stampFile = new File(reportRequest.getPhotoFilePath());
                     Calendar createDate = Calendar.getInstance();
                     createDate.setTimeInMillis(stampFile.lastModified());
                     DataFile stampScanPhoto = new DataFile();
-                    MimeType mimeType = MimeType.findByExtension(AppUtils.getFileExtension(reportRequest.getStampCode()));
+                    MimeType mimeType = MimeType.findByExtension(AppUtils.getFileExtension(reportRequest.getPhotoFilePath()));
                     stampScanPhoto.setContent(mimeType != null? mimeType.getMimeType() : MimeType.IMAGE_JPEG_JPG.getMimeType());
                     stampScanPhoto.setCreateDateTime(createDate);
                     stampScanPhoto.setFilename(stampFile.getName());
                     try {
-                        stampScanPhoto.setData(loadScaledJpegBytes(Uri.parse(reportRequest.getStampCode()), ImageConstants.smallWidth, ImageConstants.smallHeight));
+                        stampScanPhoto.setData(loadScaledJpegBytes(Uri.parse(reportRequest.getPhotoFilePath()), ImageConstants.smallWidth, ImageConstants.smallHeight));
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
                     } catch (IOException e) {

@@ -82,7 +82,7 @@ public class CHistoryDetailActivity extends Activity {
 	}
 	
 	/**
-	 * Parses item.getStampCode() as a Uri and loads that image off the UI thread. The screen
+	 * Parses item.getPhotoFilePath() as a Uri and loads that image off the UI thread. The screen
 	 * height used by displayImage is read there too.
 	 */
 	private void loadImage(final Context context){
@@ -98,7 +98,7 @@ public class CHistoryDetailActivity extends Activity {
 					
 					// Any failure is printed and leaves image unchanged, so displayImage may set a
 					// null bitmap.
-					image = imageLoader.loadScaledBitmap(Uri.parse(item.getStampCode()));
+					image = imageLoader.loadScaledBitmap(Uri.parse(item.getPhotoFilePath()));
 				}catch (Exception e) {
 					e.printStackTrace();
 				}

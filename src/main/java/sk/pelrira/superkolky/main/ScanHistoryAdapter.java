@@ -106,7 +106,7 @@ public class ScanHistoryAdapter extends ArrayAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        // Kept in a field because loadThumbnail reads the stamp code from it, so it must be set
+        // Kept in a field because loadThumbnail reads the photo path from it, so it must be set
         // before any loadThumbnail call.
         currentRecord = records.get(position);
 
@@ -117,11 +117,11 @@ public class ScanHistoryAdapter extends ArrayAdapter {
         holder.dateView.setText("");
         holder.statusView.setText("");
 
-        // An UNKNOWN scan gets the stamp thumbnail, or the no-code icon when there is no stamp
-        // code, a fixed title and its reported state.
+        // An UNKNOWN scan gets its photo's thumbnail, or the no-code icon when there is no photo,
+        // a fixed title and its reported state.
         if (currentRecord.getArticleStampScan() != null && currentRecord.getArticleStampScan().getStampStatus() == IdentificationStatus.UNKNOWN) {
 
-            if (currentRecord.getStampCode() != null) {
+            if (currentRecord.getPhotoFilePath() != null) {
 
                 loadThumbnail(holder);
             } else {
@@ -159,7 +159,7 @@ public class ScanHistoryAdapter extends ArrayAdapter {
 
                     holder.iconView.setImageBitmap(bmp);
                 }
-            } else if (currentRecord.getStampCode() != null) {
+            } else if (currentRecord.getPhotoFilePath() != null) {
 
                 loadThumbnail(holder);
             } else {
@@ -242,9 +242,9 @@ public class ScanHistoryAdapter extends ArrayAdapter {
                     holder.statusIconView.setImageResource(R.drawable.notsent);
                 }
 
-                // Without a stamp code, alcohol and most tobacco types get a "missing" icon.
+                // Without a photo, alcohol and most tobacco types get a "missing" icon.
                 // SmokelessTobaccoArticle is not listed and keeps the icon chosen above.
-                if (currentRecord.getStampCode() == null) {
+                if (currentRecord.getPhotoFilePath() == null) {
 
                     if (currentRecord.getArticleStampScan().getArticleType() instanceof AlcoholArticle) {
 
@@ -258,8 +258,7 @@ public class ScanHistoryAdapter extends ArrayAdapter {
                     }
                 } else {
 
-                    // With a stamp code, the captured stamp thumbnail replaces any article or type
-                    // icon.
+                    // With a photo, its thumbnail replaces any article or type icon.
                     loadThumbnail(holder);
                 }
             } else if (currentRecord.getArticleStampScan().getStampStatus() == IdentificationStatus.IDENTIFIED) {
@@ -279,11 +278,11 @@ public class ScanHistoryAdapter extends ArrayAdapter {
      */
     private void loadThumbnail(ViewHolder holder) {
 
-        // The result is "<stamp code without .jpg>_thumb.jpg", looked up directly in filesDir.
+        // The result is "<photo path without .jpg>_thumb.jpg", looked up directly in filesDir.
         // Only the last path segment is kept, so "1.jpg" and "a/1.jpg" both give "1_thumb.jpg".
-        // This is the name pattern used when a report photo's thumbnail is written. The stamp code
+        // This is the name pattern used when a report photo's thumbnail is written. The photo path
         // must be non-null.
-        String imagePath = context.getFilesDir() + File.separator + currentRecord.getStampCode().replace(".jpg", "") + "_thumb.jpg";
+        String imagePath = context.getFilesDir() + File.separator + currentRecord.getPhotoFilePath().replace(".jpg", "") + "_thumb.jpg";
         imagePath = imagePath.substring(imagePath.lastIndexOf(File.separator) + 1);
 
         Bitmap bmp = BitmapFactory.decodeFile(context.getFilesDir() + File.separator + imagePath);

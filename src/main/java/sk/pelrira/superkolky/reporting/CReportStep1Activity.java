@@ -62,7 +62,7 @@ public class CReportStep1Activity extends Activity {
 
                 // Records the photo on the history item currently selected, which must be non-null
                 // here.
-                CHistoryListActivity.getSelectedItem().setStampCode(photoPath);
+                CHistoryListActivity.getSelectedItem().setPhotoFilePath(photoPath);
 
                 // The thumbnail is forced to 200x200 without keeping the aspect ratio. It is saved
                 // as JPEG at quality 100, e.g. "files/5.jpg" gives "files/5_thumb.jpg", the name

@@ -55,8 +55,8 @@ public class CReportStep2PhotoBillActivity extends Activity {
 
 
 			System.gc();
-			// The full image path is kept on the selected item through setNote.
-			CHistoryListActivity.getSelectedItem().setNote(imagePath);
+			// The full image path is kept on the selected item through setReceiptPhotoFilePath.
+			CHistoryListActivity.getSelectedItem().setReceiptPhotoFilePath(imagePath);
 
 			startActivity(new Intent(this, CReportStep2Activity.class));
 		}

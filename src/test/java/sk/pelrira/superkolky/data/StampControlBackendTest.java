@@ -150,8 +150,8 @@ public class StampControlBackendTest {
 		report.getArticleStampScan().setTypeId(1001L);
 		report.getArticleStampScan().setStampStatus(IdentificationStatus.UNKNOWN);
 		report.setState(ReportState.CREATED);
-		report.setStampCode(jpeg(app, "1.jpg"));
-		report.setNote(receipt);
+		report.setPhotoFilePath(jpeg(app, "1.jpg"));
+		report.setReceiptPhotoFilePath(receipt);
 		ListedCity city = new ListedCity();
 		city.setCode("SK0802");
 		city.setName("Košice");

@@ -136,7 +136,7 @@ public class MainScreensTest {
 		entry.setArticleStampScan(scan);
 		entry.setState(sent ? ReportState.SENT : ReportState.CREATED);
 		entry.setTimestamp(Calendar.getInstance());
-		entry.setStampCode(photo);
+		entry.setPhotoFilePath(photo);
 		if (photo != null) {
 			ListedCity city = new ListedCity();
 			city.setName("Nitra");

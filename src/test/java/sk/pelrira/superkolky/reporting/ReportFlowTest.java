@@ -175,14 +175,14 @@ public class ReportFlowTest {
 		ActivityController<CReportStep1Activity> step1Screen = Robolectric.buildActivity(CReportStep1Activity.class, shadowOf(confirm).getNextStartedActivity()).setup();
 		step1Screen.get().findViewById(R.id.take_photo).performClick();
 		Activity step1 = takePhoto(step1Screen, true);
-		String articlePhoto = CHistoryListActivity.getSelectedItem().getStampCode();
+		String articlePhoto = CHistoryListActivity.getSelectedItem().getPhotoFilePath();
 		assertEquals(new File(app.getFilesDir(), (stored + 1) + ".jpg").getPath(), articlePhoto);
 		assertTrue(new File(articlePhoto.replace(".jpg", "_thumb.jpg")).exists());
 
 		ActivityController<CReportStep2PhotoBillActivity> billScreen = Robolectric.buildActivity(CReportStep2PhotoBillActivity.class, shadowOf(step1).getNextStartedActivity()).setup();
 		billScreen.get().findViewById(R.id.take_photo).performClick();
 		Activity bill = takePhoto(billScreen, false);
-		assertEquals(new File(app.getFilesDir(), (stored + 1) + "_bill.jpg").getPath(), CHistoryListActivity.getSelectedItem().getNote());
+		assertEquals(new File(app.getFilesDir(), (stored + 1) + "_bill.jpg").getPath(), CHistoryListActivity.getSelectedItem().getReceiptPhotoFilePath());
 
 		Activity step2 = Robolectric.buildActivity(CReportStep2Activity.class, shadowOf(bill).getNextStartedActivity()).setup().get();
 		step2.findViewById(R.id.next_step2).performClick();

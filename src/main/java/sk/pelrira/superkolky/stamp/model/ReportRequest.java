@@ -21,11 +21,11 @@ public class ReportRequest {
 	/**
 	 * Path of the article photo taken in report step 1.
 	 */
-	private String stampCode;
+	private String photoFilePath;
 	/**
 	 * Path of the optional receipt photo.
 	 */
-	private String note;
+	private String receiptPhotoFilePath;
 
 	public void setRequestId(long requestId) {
 		this.requestId = requestId;
@@ -79,19 +79,19 @@ public class ReportRequest {
 		this.city = city;
 	}
 
-	public String getStampCode() {
-		return stampCode;
+	public String getPhotoFilePath() {
+		return photoFilePath;
 	}
 
-	public void setStampCode(String stampCode) {
-		this.stampCode = stampCode;
+	public void setPhotoFilePath(String photoFilePath) {
+		this.photoFilePath = photoFilePath;
 	}
 
-	public String getNote() {
-		return note;
+	public String getReceiptPhotoFilePath() {
+		return receiptPhotoFilePath;
 	}
 
-	public void setNote(String note) {
-		this.note = note;
+	public void setReceiptPhotoFilePath(String receiptPhotoFilePath) {
+		this.receiptPhotoFilePath = receiptPhotoFilePath;
 	}
 }
