@@ -49,13 +49,13 @@ import sk.bellator.alladin.core.jibx.CJibxUtils;
 
 public class StampControlClient {
 
+    private static final Logger LOGGER = LoggerFactory.getLogger(StampControlClient.class);
+
+    private Context context;
     /**
      * Shared by all instances, so each request gets the next number in one sequence across every
      * client in the process.
      */
-    private static final Logger LOGGER = LoggerFactory.getLogger(DatabaseHelper.class);
-
-    private Context context;
     private static long requestCounter = 0;
     /**
      * Sent as-is by requestProtocolVersion; the server's answer decides whether a 404 is shown as

@@ -15,7 +15,6 @@ import sk.pelrira.ald.api.common.v2.datatypes.Response;
 import sk.pelrira.ald.api.iskz.iskz_citizen.system.checkProtocolVersion.v1.datatypes.CheckProtocolVersionResponse;
 import sk.pelrira.ald.api.iskz.iskz_citizen.system.generateDeviceUUID.v1.datatypes.GenerateDeviceUUIDResponse;
 import sk.pelrira.superkolky.data.AppPreferences;
-import sk.pelrira.superkolky.data.DatabaseHelper;
 import sk.pelrira.superkolky.data.StampControlClient;
 import sk.pelrira.superkolky.reporting.CBarCodeScannerActivity;
 import sk.pelrira.superkolky.util.AppUtils;
@@ -28,7 +27,7 @@ import sk.dravolin.superkolky.R;
  *
  */
 public class CSplashActivity extends Activity {
-	private static final Logger log = LoggerFactory.getLogger(DatabaseHelper.class);
+	private static final Logger log = LoggerFactory.getLogger(CSplashActivity.class);
 	private AppPreferences storage;
 	/**
 	 * Minimum time the splash stays visible, in milliseconds.

@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import sk.pelrira.superkolky.data.DatabaseHelper;
 import sk.pelrira.superkolky.stamp.model.ListedCity;
 import sk.pelrira.superkolky.stamp.model.CityReference;
 import sk.pelrira.superkolky.main.CHistoryListActivity;
@@ -31,7 +30,7 @@ import sk.dravolin.superkolky.R;
  * CReportStep3Activity.
  */
 public class CReportStep2Activity extends Activity {
-	private static final Logger logger = LoggerFactory.getLogger(DatabaseHelper.class);
+	private static final Logger logger = LoggerFactory.getLogger(CReportStep2Activity.class);
 
 	private ExtendedEditText nameInput;
 	private ExtendedEditText streetInput;
