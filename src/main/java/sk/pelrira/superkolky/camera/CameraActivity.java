@@ -178,8 +178,8 @@ public class CameraActivity extends Activity implements Camera.PictureCallback, 
 				return null;
 			}
 			
-			protected Object doInBackground(Long... paramArrayOfParams) {
-				return rotateInBackground(paramArrayOfParams);
+			protected Object doInBackground(Long... params) {
+				return rotateInBackground(params);
 			};
 
 			protected void onPostExecute(Object result) {

@@ -136,7 +136,7 @@ public class StampScanDao {
 	/**
 	 * Maps the runtime class to the stored category. Returns null for any other ArticleType.
 	 */
-	private ArticleCategory getArticleType(ArticleType o) {
+	private ArticleCategory getArticleCategory(ArticleType o) {
 		if (o instanceof AlcoholArticle) {
 			return ArticleCategory.ALCOHOL;
 		}
@@ -176,9 +176,9 @@ public class StampScanDao {
 		values.put("c_msisdn", stampScan.getMsisdn());
 		
 		if (stampScan.getArticleType() != null) {
-			// The article type must be one of the six classes recognised by getArticleType,
+			// The article type must be one of the six classes recognised by getArticleCategory,
 			// otherwise its null result is dereferenced here.
-			values.put("c_stamp_type", getArticleType(stampScan.getArticleType()).getValue());
+			values.put("c_stamp_type", getArticleCategory(stampScan.getArticleType()).getValue());
 			values.put("c_article_type_image_file_path", stampScan.getArticleType().getImageFilePath());
 		}
 		values.put("c_stamp_status", stampScan.getStampStatus().getValue());

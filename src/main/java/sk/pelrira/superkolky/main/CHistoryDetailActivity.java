@@ -317,27 +317,27 @@ public class CHistoryDetailActivity extends Activity {
 			productName.setVisibility(View.VISIBLE);
 			productProducer.setVisibility(View.VISIBLE);
 			identifProduct.setVisibility(View.VISIBLE);
-			ConsumerTobaccoArticle consumerTobacoo = (ConsumerTobaccoArticle)item.getArticleStampScan().getArticleType();
-			if(consumerTobacoo.getStampPurchaserName()!=null){
-				identifProduct.setText(getResources().getString(R.string.qr_reuslt_purchaser) + consumerTobacoo.getStampPurchaserName());
+			ConsumerTobaccoArticle consumerTobacco = (ConsumerTobaccoArticle)item.getArticleStampScan().getArticleType();
+			if(consumerTobacco.getStampPurchaserName()!=null){
+				identifProduct.setText(getResources().getString(R.string.qr_reuslt_purchaser) + consumerTobacco.getStampPurchaserName());
 			}else{
 				identifProduct.setText(getResources().getString(R.string.qr_reuslt_purchaser) + getResources().getString(R.string.qr_reuslt_purchaser_unknown));
 			}
 			actionBarText.setText(getResources().getText(R.string.consumer_tobacco_packaging));
 			// %d requires getWeight() to return an integer type; any other type throws
 			// IllegalFormatConversionException.
-			productName.setText(getResources().getString(R.string.qr_reuslt_type_text) + getResources().getText(R.string.consumer_tobacco_packaging) + "\n"+ getResources().getString(R.string.qr_reusl_descr_ctp_weight)+String.format("%d",consumerTobacoo.getWeight()) +
-					getResources().getString(R.string.qr_reusl_descr_ctp_weight_unit)+"\n"+ getResources().getString(R.string.qr_reusl_descr_spd)+consumerTobacoo.getSpdSymbol());
+			productName.setText(getResources().getString(R.string.qr_reuslt_type_text) + getResources().getText(R.string.consumer_tobacco_packaging) + "\n"+ getResources().getString(R.string.qr_reusl_descr_ctp_weight)+String.format("%d",consumerTobacco.getWeight()) +
+					getResources().getString(R.string.qr_reusl_descr_ctp_weight_unit)+"\n"+ getResources().getString(R.string.qr_reusl_descr_spd)+consumerTobacco.getSpdSymbol());
 			productProducer.setVisibility(View.GONE);
 
 		}else if(item.getArticleStampScan().getArticleType() instanceof SmokelessTobaccoArticle){
 			productName.setVisibility(View.VISIBLE);
 			productProducer.setVisibility(View.VISIBLE);
 			identifProduct.setVisibility(View.VISIBLE);
-			SmokelessTobaccoArticle smokelessTobacoo = (SmokelessTobaccoArticle)item.getArticleStampScan().getArticleType();
+			SmokelessTobaccoArticle smokelessTobacco = (SmokelessTobaccoArticle)item.getArticleStampScan().getArticleType();
 
-			if(smokelessTobacoo.getStampPurchaserName()!=null){
-				identifProduct.setText(getResources().getString(R.string.qr_reuslt_purchaser) + smokelessTobacoo.getStampPurchaserName());
+			if(smokelessTobacco.getStampPurchaserName()!=null){
+				identifProduct.setText(getResources().getString(R.string.qr_reuslt_purchaser) + smokelessTobacco.getStampPurchaserName());
 			}else{
 				identifProduct.setText(getResources().getString(R.string.qr_reuslt_purchaser) + getResources().getString(R.string.qr_reuslt_purchaser_unknown));
 			}
@@ -345,8 +345,8 @@ public class CHistoryDetailActivity extends Activity {
 			actionBarText.setText(getResources().getText(R.string.smokeless_tobacco_packaging));
 			// getWeight() here is an object and must not be null. Its own toString is used, so
 			// there is no fixed number of decimals.
-			productName.setText(getResources().getString(R.string.qr_reuslt_type_text) + getResources().getText(R.string.smokeless_tobacco_packaging) + "\n"+ getResources().getString(R.string.qr_reusl_descr_ctp_weight)+ smokelessTobacoo.getWeight().toString().replace(".",",") +
-					getResources().getString(R.string.qr_reusl_descr_ctp_weight_unit)+"\n"+ getResources().getString(R.string.qr_reusl_descr_spd)+smokelessTobacoo.getSpdSymbol());
+			productName.setText(getResources().getString(R.string.qr_reuslt_type_text) + getResources().getText(R.string.smokeless_tobacco_packaging) + "\n"+ getResources().getString(R.string.qr_reusl_descr_ctp_weight)+ smokelessTobacco.getWeight().toString().replace(".",",") +
+					getResources().getString(R.string.qr_reusl_descr_ctp_weight_unit)+"\n"+ getResources().getString(R.string.qr_reusl_descr_spd)+smokelessTobacco.getSpdSymbol());
 
 			productProducer.setVisibility(View.GONE);
 

@@ -76,8 +76,8 @@ public class CInfoActivity extends Activity {
 			@Override
     		public void onClick(View v) {			
 				
-				TutorialLoader tutLader = new TutorialLoader();
-		        tutLader.execute();
+				TutorialLoader tutorialLoader = new TutorialLoader();
+		        tutorialLoader.execute();
 			}
         });
 		
@@ -100,11 +100,11 @@ public class CInfoActivity extends Activity {
 
 	    @Override
 	    protected Void doInBackground(Integer... args) {
-	    	Intent resultIntent = new Intent(context, CTutorial.class);
+	    	Intent tutorialIntent = new Intent(context, CTutorial.class);
 			// Only the presence of extras matters, because CTutorial checks only getExtras() !=
 			// null and not this key or its value.
-			resultIntent.putExtra("startedFrominfo", true);
-			context.startActivity(resultIntent);
+			tutorialIntent.putExtra("startedFrominfo", true);
+			context.startActivity(tutorialIntent);
 	        return null;
 	    }
 	    

@@ -68,7 +68,7 @@ public class CMenuActivity extends Activity {
 	 * Confirmation dialog. OK clears all three fields in the Citizen object, the editors and
 	 * storage, then locks the editors.
 	 */
-	private void showUpdateDialog() {
+	private void showDeleteDialog() {
         dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
@@ -231,7 +231,7 @@ public class CMenuActivity extends Activity {
         
 			@Override
     		public void onClick(View v) {			
-				showUpdateDialog();
+				showDeleteDialog();
 			}
         });
 		

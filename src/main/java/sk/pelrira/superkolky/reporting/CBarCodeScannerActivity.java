@@ -41,7 +41,7 @@ public class CBarCodeScannerActivity extends CaptureActivity {
     private Dialog insertDialog;
     private EditText codeInput;
 
-    private AppPreferences scanRecordStore;
+    private AppPreferences preferences;
     private ImageView infoButton;
     private ImageView historyButton;
     private ImageView infoIconButton;
@@ -198,7 +198,7 @@ public class CBarCodeScannerActivity extends CaptureActivity {
         keyboardButton = (ImageView) findViewById(R.id.code_by_hand_butt);
         infoButton = (ImageView) findViewById(R.id.new_info_button);
 
-        scanRecordStore = new AppPreferences(this);
+        preferences = new AppPreferences(this);
 
         AppUtils.applyFontToTextView(topText, getAssets());
         AppUtils.applyFontToTextView(questText, getAssets());

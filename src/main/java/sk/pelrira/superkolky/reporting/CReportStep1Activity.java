@@ -55,9 +55,9 @@ public class CReportStep1Activity extends Activity {
                 // Reads the photo back from filesDir under the name given to the camera, so
                 // photoFileName must still hold that name.
                 String photoPath = getFilesDir() + File.separator + photoFileName;
-                Bitmap myBitmap = BitmapFactory.decodeFile(photoPath);
+                Bitmap photo = BitmapFactory.decodeFile(photoPath);
 
-                photoPreview.setImageBitmap(myBitmap);
+                photoPreview.setImageBitmap(photo);
                 System.gc();
 
                 // Records the photo on the history item currently selected, which must be non-null
@@ -67,7 +67,7 @@ public class CReportStep1Activity extends Activity {
                 // The thumbnail is forced to 200x200 without keeping the aspect ratio. It is saved
                 // as JPEG at quality 100, e.g. "files/5.jpg" gives "files/5_thumb.jpg", the name
                 // the history list looks up.
-                Bitmap thumb = Bitmap.createScaledBitmap(myBitmap, 200, 200, false);
+                Bitmap thumb = Bitmap.createScaledBitmap(photo, 200, 200, false);
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 thumb.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
                 File thumbFile = new File(photoPath.replace(".jpg", "") + "_thumb.jpg");

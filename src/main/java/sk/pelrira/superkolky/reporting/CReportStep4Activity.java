@@ -91,10 +91,10 @@ public class CReportStep4Activity extends Activity {
 	public void showErrorMessage(final Context context, final String title, final String msg) {
 		// Posting to the context's main looper shows the dialog on the UI thread, whatever thread
 		// calls this.
-		final Handler ulmHandler = new Handler(context.getMainLooper());
+		final Handler handler = new Handler(context.getMainLooper());
 		final AppUtils helper = new AppUtils(context);
 
-		ulmHandler.post(new Runnable() {
+		handler.post(new Runnable() {
 			@Override
 			public void run() {
 				helper.showFailureDialogFinishActivity(context, msg, title);

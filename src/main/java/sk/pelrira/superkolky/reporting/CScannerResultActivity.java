@@ -73,7 +73,7 @@ public class CScannerResultActivity extends Activity {
 
     private ArticleStampScan session;
 
-    private AppPreferences scanTracker;
+    private AppPreferences preferences;
 
     private Bitmap productPhoto = null;
     private boolean photoSaved = false;
@@ -115,7 +115,7 @@ public class CScannerResultActivity extends Activity {
 
         this.session = new ArticleStampScan();
 
-        this.scanTracker = new AppPreferences(this);
+        this.preferences = new AppPreferences(this);
 
         // Must follow the scan code and session assignments, since it writes the stamp id into the
         // session. It must also come before identifyStamp, which sends that session.
@@ -391,7 +391,7 @@ public class CScannerResultActivity extends Activity {
                         if (((IdentifyStampResponse) response).ifStampIdentityFound()) {
                             //validation for product type
                             ArticleType productType;
-                            DataFile productImage = null;
+                            DataFile photo = null;
 
                             // Branches are tried in this order and the first non-null article
                             // wins; only the alcohol branch passes a photo. If the found identity
@@ -401,48 +401,48 @@ public class CScannerResultActivity extends Activity {
 
                                 productType = AlcoholArticle.fromAlcohol(((IdentifyStampResponse) response).
                                         getStampIdentityFound().getAlcohol());
-                                productImage = (((IdentifyStampResponse) response).getStampIdentityFound().getAlcohol().getPhoto());
-                                showResult(productType, ((IdentifyStampResponse) response).getServerIdentifyStampId(), productImage, ((IdentifyStampResponse) response).getStampIdentityFound().isFlagSendFeedback());
+                                photo = (((IdentifyStampResponse) response).getStampIdentityFound().getAlcohol().getPhoto());
+                                showResult(productType, ((IdentifyStampResponse) response).getServerIdentifyStampId(), photo, ((IdentifyStampResponse) response).getStampIdentityFound().isFlagSendFeedback());
 
 
                             } else if (((IdentifyStampResponse) response).getStampIdentityFound().getConsumerTobaccoPackaging() != null) {
 
                                 productType = ConsumerTobaccoArticle.fromConsumerTobaccoPackaging(((IdentifyStampResponse) response).
                                         getStampIdentityFound().getConsumerTobaccoPackaging());
-                                productImage = null;
-                                showResult(productType, ((IdentifyStampResponse) response).getServerIdentifyStampId(), productImage, ((IdentifyStampResponse) response).getStampIdentityFound().isFlagSendFeedback());
+                                photo = null;
+                                showResult(productType, ((IdentifyStampResponse) response).getServerIdentifyStampId(), photo, ((IdentifyStampResponse) response).getStampIdentityFound().isFlagSendFeedback());
 
 
                             } else if (((IdentifyStampResponse) response).getStampIdentityFound().getSmokelessTobaccoPackaging() != null) {
 
                                 productType = SmokelessTobaccoArticle.fromSmokelessTobaccoPackaging(((IdentifyStampResponse) response).
                                         getStampIdentityFound().getSmokelessTobaccoPackaging());
-                                productImage = null;
-                                showResult(productType, ((IdentifyStampResponse) response).getServerIdentifyStampId(), productImage, ((IdentifyStampResponse) response).getStampIdentityFound().isFlagSendFeedback());
+                                photo = null;
+                                showResult(productType, ((IdentifyStampResponse) response).getServerIdentifyStampId(), photo, ((IdentifyStampResponse) response).getStampIdentityFound().isFlagSendFeedback());
 
 
                             } else if (((IdentifyStampResponse) response).getStampIdentityFound().getCigar() != null) {
 
                                 productType = CigarArticle.fromCigar(((IdentifyStampResponse) response).
                                         getStampIdentityFound().getCigar());
-                                productImage = null;
-                                showResult(productType, ((IdentifyStampResponse) response).getServerIdentifyStampId(), productImage, ((IdentifyStampResponse) response).getStampIdentityFound().isFlagSendFeedback());
+                                photo = null;
+                                showResult(productType, ((IdentifyStampResponse) response).getServerIdentifyStampId(), photo, ((IdentifyStampResponse) response).getStampIdentityFound().isFlagSendFeedback());
 
 
                             } else if (((IdentifyStampResponse) response).getStampIdentityFound().getCigarillo() != null) {
 
                                 productType = CigarilloArticle.fromCigarillo(((IdentifyStampResponse) response).
                                         getStampIdentityFound().getCigarillo());
-                                productImage = null;
-                                showResult(productType, ((IdentifyStampResponse) response).getServerIdentifyStampId(), productImage, ((IdentifyStampResponse) response).getStampIdentityFound().isFlagSendFeedback());
+                                photo = null;
+                                showResult(productType, ((IdentifyStampResponse) response).getServerIdentifyStampId(), photo, ((IdentifyStampResponse) response).getStampIdentityFound().isFlagSendFeedback());
 
 
                             } else if (((IdentifyStampResponse) response).getStampIdentityFound().getCigarettes() != null) {
 
                                 productType = CigarettesArticle.fromCigarettes(((IdentifyStampResponse) response).
                                         getStampIdentityFound().getCigarettes());
-                                productImage = null;
-                                showResult(productType, ((IdentifyStampResponse) response).getServerIdentifyStampId(), productImage, ((IdentifyStampResponse) response).getStampIdentityFound().isFlagSendFeedback());
+                                photo = null;
+                                showResult(productType, ((IdentifyStampResponse) response).getServerIdentifyStampId(), photo, ((IdentifyStampResponse) response).getStampIdentityFound().isFlagSendFeedback());
 
 
                             }
@@ -505,7 +505,7 @@ public class CScannerResultActivity extends Activity {
             }
 
             @Override
-            protected String doInBackground(String... f_url) {
+            protected String doInBackground(String... params) {
                 FileOutputStream out = null;
 
                 try {

@@ -173,29 +173,29 @@ public class AppUtils {
       BitmapFactory.decodeFile(fileLocation, o);
       System.out.println("CListItemAdapter.decodeFile():opts.outHeight="+o.outHeight);
       System.out.println("CListItemAdapter.decodeFile():opts.outWidth="+o.outWidth);  
-       int sampleSample = 1;
+       int sampleSize = 1;
        final int height = 1024;
        final int width = 1024;
 
        if (o.outHeight > height
            || o.outWidth > width) {
-           sampleSample =
+           sampleSize =
                Math.round((float) o.outHeight
                    / (float) height);
            // use the smaller of the two ratios
-           int sampleSampleWidth =
+           int widthSampleSize =
                Math.round((float) o.outWidth
                    / (float) width);
            // The smaller ratio is kept, so the image is sampled less and one side may stay above
            // 1024.
-           if (sampleSample >= sampleSampleWidth) {
-               sampleSample = sampleSampleWidth;
+           if (sampleSize >= widthSampleSize) {
+               sampleSize = widthSampleSize;
            }
        }
  
-       // Decode with inSampleSample
+       // Decode with inSampleSize
        o.inJustDecodeBounds = false;
-       o.inSampleSize = sampleSample;
+       o.inSampleSize = sampleSize;
        return BitmapFactory.decodeFile(fileLocation, o);
     }
   

@@ -96,7 +96,7 @@ public class RestClient
                 endpointUrl = basePath + "/iskz/iskz-citizen/controlstamp/v1/cityList";
                 break;
             default:
-                throw new RuntimeException("unexpected ESynchronisationRequestType: " + requestType.toString());
+                throw new RuntimeException("unexpected RequestType: " + requestType.toString());
         }
         
         return endpointUrl;
@@ -111,7 +111,7 @@ public class RestClient
     /**
      * The call is asynchronous; the result arrives only through callback.
      */
-    public static void postRequest(final RequestType requestType, Context context, long timeoutMillis, String data, final ResponseCallback callback)
+    public static void postRequest(final RequestType requestType, Context context, long requestNumber, String data, final ResponseCallback callback)
     {
         enqueuePost(
                 context,
@@ -200,12 +200,12 @@ public class RestClient
                     String body = response.body().string();
                     try
                     {
-                        sk.pelrira.ald.api.common.v2.datatypes.Response jaxbResponse = CJibxUtils.unmarshal((getResponseClass(requestType)), body);
+                        sk.pelrira.ald.api.common.v2.datatypes.Response parsedResponse = CJibxUtils.unmarshal((getResponseClass(requestType)), body);
 
                         // A null unmarshal result is reported as "2000000", the same code
                         // parseResponse gives for a 2xx status.
-                        if (jaxbResponse != null)
-                            callback.onSuccess(jaxbResponse);
+                        if (parsedResponse != null)
+                            callback.onSuccess(parsedResponse);
                         else
                             callback.onError(new ItemInfo("2000000", ""));
                     }
@@ -253,7 +253,7 @@ public class RestClient
                 responseClass = CityListResponse.class;
                 break;
             default:
-                throw new RuntimeException("unexpected ESynchronisationRequestType: " + requestType.toString());
+                throw new RuntimeException("unexpected RequestType: " + requestType.toString());
         }
 
         return responseClass;
