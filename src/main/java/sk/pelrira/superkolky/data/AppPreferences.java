@@ -12,8 +12,8 @@ public class AppPreferences {
 
     public AppPreferences(Context context) {
         this.context = context;
-        // Mode 0 is private to the app. Every instance reads and writes the same file.
-        this.preferences = context.getSharedPreferences("KzObcanPrefs", 0);
+        // Every instance reads and writes the same file.
+        this.preferences = context.getSharedPreferences("KzObcanPrefs", Context.MODE_PRIVATE);
     }
 
     public void saveUuid(String uuid) {

@@ -46,7 +46,7 @@ public class CKzObcanApplication extends Application {
     public static boolean checkPermissions(Activity callerActivity) {
         // Runtime permissions exist from API 23 (Android 6.0). Below that, permissions are granted
         // at install time, so the method reports true.
-        if (Build.VERSION.SDK_INT > 22) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
             return requestMissingPermissions(callerActivity);
         }
         else {

@@ -221,8 +221,7 @@ public class CMenuActivity extends Activity {
 					editButton.setText(getString(R.string.activity_menu_save_data));
 					nameEdit.requestFocus();
 					InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-					// Flag 1 is InputMethodManager.SHOW_IMPLICIT.
-					imm.showSoftInput(nameEdit, 1);
+					imm.showSoftInput(nameEdit, InputMethodManager.SHOW_IMPLICIT);
 				}			
 			}
         });

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.content.IntentCompat;
@@ -150,7 +151,7 @@ public class CReportStep4Activity extends Activity {
 
 		history.setOnClickListener(new View.OnClickListener() {
 			@Override
-			@TargetApi(11)
+			@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 			public void onClick(View v) {
 				// makeRestartActivityTask starts a new task rooted at the history list. The report
 				// steps leave the back stack, so Back cannot return into them.
@@ -164,7 +165,7 @@ public class CReportStep4Activity extends Activity {
 
 		scan.setOnClickListener(new View.OnClickListener() {
 			@Override
-			@TargetApi(11)
+			@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 			public void onClick(View v) {
 				// This starts a new task rooted at the scanner in the same way, dropping the
 				// report steps from the back stack.

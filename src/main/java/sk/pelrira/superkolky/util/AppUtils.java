@@ -55,18 +55,18 @@ public class AppUtils {
 	}
 	
 	/**
-	 * Maps the EXIF orientation codes for clockwise rotation (6 = 90, 3 = 180, 8 = 270) to
-	 * degrees. Every other code, mirrored ones included, gives 0.
+	 * Maps the EXIF orientation codes for clockwise rotation to degrees. Every other code,
+	 * mirrored ones included, gives 0.
 	 */
 	private static int exifOrientationToDegrees(int exifOrientation) {
 	  int degrees = 0;
-		if (exifOrientation == 6) {
+		if (exifOrientation == ExifInterface.ORIENTATION_ROTATE_90) {
 			degrees = 90;
 		}
-		else if (exifOrientation == 3) {
+		else if (exifOrientation == ExifInterface.ORIENTATION_ROTATE_180) {
 			degrees = 180;
 		}
-		else if (exifOrientation == 8) {
+		else if (exifOrientation == ExifInterface.ORIENTATION_ROTATE_270) {
 			degrees = 270;
 		}
 		return degrees;
@@ -124,7 +124,7 @@ public class AppUtils {
     }
     // -1 means the EXIF read threw, and 0 is treated as no orientation. Both leave the bitmap
     // unrotated.
-    if (orientation == 0f || orientation == -1) {
+    if (orientation == ExifInterface.ORIENTATION_UNDEFINED || orientation == -1) {
       outputImage = bmp;
     }
     else {
