@@ -3,7 +3,6 @@ package sk.pelrira.superkolky.data;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.location.Location;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
@@ -306,7 +305,7 @@ public class StampControlClient {
                 if (util.getLocationTracker() != null) {
                     fraudReport.setPosition(AppUtils.buildPosition(util.getLocationTracker().getLocation()));
                 } else {
-                    fraudReport.setPosition(AppUtils.buildPosition((Location) null));
+                    fraudReport.setPosition(AppUtils.buildPosition(null));
                 }
 
                 try {
@@ -397,7 +396,7 @@ public class StampControlClient {
         if (util.getLocationTracker() != null) {
             request.setPosition(AppUtils.buildPosition(util.getLocationTracker().getLocation()));
         } else {
-            request.setPosition(AppUtils.buildPosition((Location) null));
+            request.setPosition(AppUtils.buildPosition(null));
         }
 
         // send the request
@@ -424,7 +423,7 @@ public class StampControlClient {
         if (util.getLocationTracker() != null) {
             request.setPosition(AppUtils.buildPosition(util.getLocationTracker().getLocation()));
         } else {
-            request.setPosition(AppUtils.buildPosition((Location) null));
+            request.setPosition(AppUtils.buildPosition(null));
         }
         operationSystemInformation.setOperationSystem(OperationSystem.ANDROID);
         operationSystemInformation.setOperationSystemVersion(Build.VERSION.RELEASE);

@@ -208,9 +208,8 @@ public class CHistoryDetailActivity extends Activity {
 			position = extras.getInt(CHistoryListActivity.clickedItemId);
 		}
 		
-		// Without extras position stays 0, so the first item is shown. The cast requires every
-		// entry to be a ReportRequest.
-		item = (ReportRequest) CHistoryListActivity.getItems().get(position);
+		// Without extras position stays 0, so the first item is shown.
+		item = CHistoryListActivity.getItems().get(position);
 		
 		
 		

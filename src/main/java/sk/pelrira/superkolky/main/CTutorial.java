@@ -132,7 +132,7 @@ public class CTutorial extends FragmentActivity {
 		public boolean isViewFromObject(View view, Object object) {
 			// instantiateItem returns the page view itself as the key object, so identity
 			// comparison is enough.
-			return view == ((View) object);
+			return view == object;
 		}
 	}
 }

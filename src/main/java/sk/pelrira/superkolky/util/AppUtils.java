@@ -214,7 +214,7 @@ public class AppUtils {
 		// Without a location, coordinates and accuracy are 0 and the time is now. Readers must
 		// check the detected flag, because 0,0 is also a valid point.
 		if (location == null || !isLocationAvailable(location)) {
-			position.setAccuracy((double) 0);
+			position.setAccuracy(0.0);
 			position.setLatitude(0.0);
 			position.setLongitude(0.0);
 			position.setLocalizationDateTime(Calendar.getInstance());

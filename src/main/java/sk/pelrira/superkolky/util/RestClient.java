@@ -306,7 +306,7 @@ public class RestClient
 
     private static FailedResponse parseFailedResponse(String xml)
     {
-        return (FailedResponse) CJibxUtils.unmarshal(FailedResponse.class, xml);
+        return CJibxUtils.unmarshal(FailedResponse.class, xml);
     }
 
     enum HttpLibrary
