@@ -253,7 +253,6 @@ public class CameraActivity extends Activity implements Camera.PictureCallback, 
 		this.pictureData = data;
 		// data is JPEG, because takePicture registers this activity only as the JPEG callback.
 		bitmap = BitmapFactory.decodeByteArray(this.pictureData, 0, this.pictureData.length);
-		File result = new File(getFilesDir() + File.separator + fileName);
 		saveBitmap(new File(getFilesDir() + File.separator + fileName));
 		rotatePicture();
 

@@ -45,7 +45,6 @@ public class ArticleReportDao {
 		report.setCity(new CityReference(cursor.getString(cursor.getColumnIndex("c_place_branch")),
 								city,
 								cursor.getString(cursor.getColumnIndex("c_place_street"))));
-		report.setReferenceId(cursor.getLong(cursor.getColumnIndex("fk_article_stamp_scan_id")));
 		report.setState(ReportState.fromValue(cursor.getInt(cursor.getColumnIndex("c_synchronization_status"))));
 		// c_report_time holds epoch milliseconds, matching getTimeInMillis() in insertReport.
 		Calendar timestamp = Calendar.getInstance();

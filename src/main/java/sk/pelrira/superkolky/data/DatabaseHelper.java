@@ -110,7 +110,6 @@ public class DatabaseHelper {
 			// here at 1.
 			int oldVersion = db.getVersion();
 			int newVersion = 2;
-			applyUpgrades(db, oldVersion, newVersion);
 			boolean applied = applyUpgrades(db, oldVersion, newVersion);
 			if (applied) {
 				db.setVersion(newVersion);
@@ -122,7 +121,6 @@ public class DatabaseHelper {
 				logger.error(e.getMessage(), e);
 				return;
 			}
-			db.setVersion(newVersion);
 		}
 	}
 	

@@ -256,7 +256,6 @@ public class StampControlClient {
      * runs.
      */
     public void sendFeedback(final Feedback feedback, final long serverIdentifyStampId, final ResponseCallback callback) {
-        final StampControlClient client = this;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -265,7 +264,7 @@ public class StampControlClient {
                 request.setDeviceUUID(new AppPreferences(context).loadUuid());
                 request.setScanFeedback(feedback);
                 request.setServerIdentifyStampId(serverIdentifyStampId);
-                client.sendFeedbackScanRequest(request, callback);
+                sendFeedbackScanRequest(request, callback);
             }
         }).start();
     }
@@ -277,7 +276,6 @@ public class StampControlClient {
     }
 
     private void sendFraudReport(final ReportRequest reportRequest, final ResponseCallback callback) {
-        final StampControlClient client = this;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -342,7 +340,7 @@ public class StampControlClient {
                         fraudReport.setReceiptPhoto(receiptPhoto);
                     }
                     request.setFraud(fraudReport);
-                    client.sendReportFraudRequest(request, callback);
+                    sendReportFraudRequest(request, callback);
 
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
@@ -370,7 +368,7 @@ public class StampControlClient {
                     stampScanPhoto.setSize(stampScanPhoto.getData() != null ? stampScanPhoto.getData().length : 0);
                     fraudReport.setArticlePhoto(stampScanPhoto);
                     request.setFraud(fraudReport);
-                    client.sendReportFraudRequest(request, callback);
+                    sendReportFraudRequest(request, callback);
                     oom.printStackTrace();
                 }
                 // This call keeps running the thread's message loop and does not return until the
@@ -400,11 +398,10 @@ public class StampControlClient {
         }
 
         // send the request
-        final StampControlClient client = this;
         new Thread(new Runnable() {
             @Override
             public void run() {
-                client.sendIdentifyStampRequest(request, callback);
+                sendIdentifyStampRequest(request, callback);
             }
         }).start();
     }
@@ -430,11 +427,10 @@ public class StampControlClient {
         request.setOperationSystemInformation(operationSystemInformation);
 
         // send the request
-        final StampControlClient client = this;
         new Thread(new Runnable() {
             @Override
             public void run() {
-                client.sendDeviceUuidRequest(request, callback);
+                sendDeviceUuidRequest(request, callback);
             }
         }).start();
     }
@@ -448,7 +444,6 @@ public class StampControlClient {
         if (version != null) {
             request.setVersion(version);
         }
-        OperationSystemInformation operationSystemInformation = new OperationSystemInformation();
         request.setRequestDateTime(Calendar.getInstance());
         sendCityListRequest(request, callback);
     }
@@ -461,11 +456,10 @@ public class StampControlClient {
         request.setProtocolVersion(protocolVersion);
         request.setRequestDateTime(Calendar.getInstance());
 
-        final StampControlClient client = this;
         new Thread(new Runnable() {
             @Override
             public void run() {
-                client.sendProtocolVersionRequest(request, callback);
+                sendProtocolVersionRequest(request, callback);
             }
         }).start();
     }

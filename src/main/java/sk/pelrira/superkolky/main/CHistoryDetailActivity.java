@@ -361,7 +361,6 @@ public class CHistoryDetailActivity extends Activity {
 
 			productName.setVisibility(View.VISIBLE);
 			String weight ="";
-			String createdDate ="";
 			// Weight wins over item count. With both zero or less, only the type and spd lines are
 			// shown. weightFormat drops trailing zeros, e.g. 2500 gives "2,5" and 12345 gives
 			// "12,345".
@@ -374,7 +373,7 @@ public class CHistoryDetailActivity extends Activity {
 			}
 			// Cigars keep the spd symbol inside productName and hide productProducer. Cigarillos
 			// below put it in productProducer instead.
-			productName.setText(String.format("%s", getResources().getString(R.string.qr_reuslt_type_text) + getResources().getText(R.string.cigars) + weight + createdDate + "\n" + getResources().getString(R.string.qr_reusl_descr_spd)+cigar.getSpdSymbol()) );
+			productName.setText(String.format("%s", getResources().getString(R.string.qr_reuslt_type_text) + getResources().getText(R.string.cigars) + weight + "\n" + getResources().getString(R.string.qr_reusl_descr_spd)+cigar.getSpdSymbol()) );
 			productProducer.setVisibility(View.GONE);
 			actionBarText.setText(getResources().getText(R.string.cigars));
 
@@ -391,7 +390,6 @@ public class CHistoryDetailActivity extends Activity {
 			productProducer.setVisibility(View.VISIBLE);
 			actionBarText.setText(getResources().getText(R.string.cigarilla));
 			String weight ="";
-			String createdDate ="";
 			if(cigarillo.getWeight()>0){
 				weight =  "\n"+getResources().getString(R.string.qr_reusl_descr_ctp_weight)+weightFormat.format(cigarillo.getWeight()/1000.0).toString().replace(".",",") +
 						getResources().getString(R.string.qr_reusl_descr_ctp_weight_unit);
@@ -399,7 +397,7 @@ public class CHistoryDetailActivity extends Activity {
 				weight =  "\n"+getResources().getString(R.string.qr_reusl_descr_item_nbr)+cigarillo.getItemsNumber() +
 						getResources().getString(R.string.qr_reusl_descr_item_nbr_ks);
 			}
-			productName.setText(String.format("%s", getResources().getString(R.string.qr_reuslt_type_text) + getResources().getText(R.string.cigarilla) + weight + createdDate  ) );
+			productName.setText(String.format("%s", getResources().getString(R.string.qr_reuslt_type_text) + getResources().getText(R.string.cigarilla) + weight ) );
 			productProducer.setText(getResources().getString(R.string.qr_reusl_descr_spd)+cigarillo.getSpdSymbol());
 
 		}else if(item.getArticleStampScan().getArticleType() instanceof CigarettesArticle){

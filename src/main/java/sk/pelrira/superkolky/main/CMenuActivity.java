@@ -81,7 +81,6 @@ public class CMenuActivity extends Activity {
         
         AppUtils.applyFontToButton(okButton, getAssets());
     	AppUtils.applyFontToButton(cancelButton, getAssets());
-    	AppUtils.applyFontToButton(cancelButton, getAssets());
     	AppUtils.applyFontToTextView(titleText, getAssets());
     	AppUtils.applyFontToTextView(infoMsgText, getAssets());
 

@@ -145,10 +145,6 @@ public class ScanHistoryAdapter extends ArrayAdapter {
             }
         } else if (currentRecord.getArticleStampScan() != null) {
 
-            BitmapFactory.Options bmpOptions = new BitmapFactory.Options();
-            bmpOptions.inDither = false;
-            bmpOptions.inPurgeable = true;
-
             if (currentRecord.getArticleStampScan().getArticleType() != null && currentRecord.getArticleStampScan().getArticleType().getImageFilePath() != null) {
 
                 // The article thumbnail sits beside its image, e.g. "/img/12.png" becomes

@@ -48,10 +48,6 @@ public class CReportStep1Activity extends Activity {
 
             if (resultCode == Activity.RESULT_OK) {
 
-                BitmapFactory.Options bmpOptions = new BitmapFactory.Options();
-                bmpOptions.inPreferredConfig = Bitmap.Config.ARGB_8888;
-
-
                 // Reads the photo back from filesDir under the name given to the camera, so
                 // photoFileName must still hold that name.
                 String photoPath = getFilesDir() + File.separator + photoFileName;

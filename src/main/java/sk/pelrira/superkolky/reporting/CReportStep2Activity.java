@@ -106,8 +106,6 @@ public class CReportStep2Activity extends Activity {
 						break;
 					}
 				}
-				if (selectedCity != null) {
-				}
 			}
 		});
 		cityInput.setAdapter(cityAdapter);
@@ -136,8 +134,6 @@ public class CReportStep2Activity extends Activity {
 		nameInput.setOnFocusChangeListener(listener);
 		streetInput.setOnFocusChangeListener(listener);
 		cityInput.setOnFocusChangeListener(listener);
-		context = this;
-		helper = new AppUtils(this);
 		View.OnClickListener nextStepOnClickListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -43,9 +43,6 @@ public class CReportStep2PhotoBillActivity extends Activity {
 		// this screen unchanged and does not move on.
 		if ((requestCode == 1) && (resultCode == RESULT_OK)) {
 
-			BitmapFactory.Options options = new BitmapFactory.Options();
-			options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-
 			// This assumes CameraActivity saves the photo under getFilesDir() using the name
 			// passed in EXTRA_FILE_NAME. It relies on photoFileName still holding the value set
 			// when the camera was started.
@@ -88,7 +85,7 @@ public class CReportStep2PhotoBillActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// define the file-name to save photo taken by Camera activity
-				photoFileName = CHistoryListActivity.loadItems().size() + 1 + "_" + "bill.jpg";
+				photoFileName = CHistoryListActivity.loadItems().size() + 1 + "_bill.jpg";
 
 				// create Intent to take a picture and return control to the calling application
 				cameraIntent = new Intent(CReportStep2PhotoBillActivity.this, CameraActivity.class);

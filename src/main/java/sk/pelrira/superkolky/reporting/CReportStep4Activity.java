@@ -157,7 +157,6 @@ public class CReportStep4Activity extends Activity {
 				// steps leave the back stack, so Back cannot return into them.
 				Intent i = IntentCompat.makeRestartActivityTask(new Intent(context, CHistoryListActivity.class).getComponent());
 				i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-				i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 				context.startActivity(i);
 				finish();
 			}
@@ -170,7 +169,6 @@ public class CReportStep4Activity extends Activity {
 				// This starts a new task rooted at the scanner in the same way, dropping the
 				// report steps from the back stack.
 				Intent i = IntentCompat.makeRestartActivityTask(new Intent(context, CBarCodeScannerActivity.class).getComponent());
-				i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 				i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 				context.startActivity(i);
 				finish();

@@ -141,7 +141,6 @@ public class CScannerResultActivity extends Activity {
         AppUtils.applyFontToTextView(notMatchButton,getAssets());
         AppUtils.applyFontToTextView(titleView,getAssets());
         AppUtils.applyFontToTextView(descriptionView,getAssets());
-        AppUtils.applyFontToTextView(matchButton,getAssets());
 
         matchButton.setVisibility(View.VISIBLE);
         notMatchButton.setText(getString(R.string.barcode_not_ok));

@@ -289,8 +289,6 @@ public class AppUtils {
 	 * Activity, or the cast in the listener fails.
 	 */
 	public void showFailureDialog (Context context, String eMessage ,String eTitle){
-		final Context con =context;
-
 		final Dialog dialog = new Dialog(context);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setCancelable(true);
@@ -313,7 +311,7 @@ public class AppUtils {
 
 			@Override
 			public void onClick(View v) {
-				Intent i = new Intent(con,CBarCodeScannerActivity.class);
+				Intent i = new Intent(context,CBarCodeScannerActivity.class);
 				//clear back stack
 				i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				//set as new task
@@ -336,8 +334,6 @@ public class AppUtils {
 	 * cancels it, because it stays cancelable.
 	 */
 	public void showNonCancelableFailureDialog (Context context, String eMessage ,String eTitle){
-		final Context con =context;
-
 		final Dialog dialog = new Dialog(context);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setCancelable(true);
@@ -360,7 +356,7 @@ public class AppUtils {
 
 			@Override
 			public void onClick(View v) {
-				Intent i = new Intent(con,CBarCodeScannerActivity.class);
+				Intent i = new Intent(context,CBarCodeScannerActivity.class);
 				//clear back stack
 				i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				//set as new task
