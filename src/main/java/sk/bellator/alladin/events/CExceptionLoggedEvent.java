@@ -69,7 +69,7 @@ public class CExceptionLoggedEvent {
 	@Override
 	public String toString() {
 		// created is rendered with the log pattern, milliseconds included.
-		return "CSyncUiNotificationEvent [message=" + message
+		return "CExceptionLoggedEvent [message=" + message
 				+ ", created=" + CFormatDateTime.formatDateTimeForLog(new Date(created)) + "]";
 	}
 

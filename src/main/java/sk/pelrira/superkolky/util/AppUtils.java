@@ -171,8 +171,8 @@ public class AppUtils {
       o.inInputShareable = true; //Which kind of reference will be used to recover the Bitmap data after being clear
  
       BitmapFactory.decodeFile(fileLocation, o);
-      System.out.println("CListItemAdapter.decodeFile():opts.outHeight="+o.outHeight);
-      System.out.println("CListItemAdapter.decodeFile():opts.outWidth="+o.outWidth);  
+      System.out.println("AppUtils.decodeScaledBitmapFile():opts.outHeight="+o.outHeight);
+      System.out.println("AppUtils.decodeScaledBitmapFile():opts.outWidth="+o.outWidth);  
        int sampleSize = 1;
        final int height = 1024;
        final int width = 1024;
