@@ -71,7 +71,7 @@ public class CScannerResultActivity extends Activity {
     private String scanCode;
     private ArticleType product;
 
-    private ArticleStampScan session;
+    private ArticleStampScan stampScan;
 
     private AppPreferences preferences;
 
@@ -113,12 +113,12 @@ public class CScannerResultActivity extends Activity {
             this.scanCode = CBarCodeScannerActivity.lastManualCode;
         }
 
-        this.session = new ArticleStampScan();
+        this.stampScan = new ArticleStampScan();
 
         this.preferences = new AppPreferences(this);
 
-        // Must follow the scan code and session assignments, since it writes the stamp id into the
-        // session. It must also come before identifyStamp, which sends that session.
+        // Must follow the scan code and stampScan assignments, since it writes the stamp id into
+        // stampScan. It must also come before identifyStamp, which sends that scan.
         loadLocation();
 
         // Check the network status and load data accordingly
@@ -158,9 +158,9 @@ public class CScannerResultActivity extends Activity {
      */
     private void openConfirmation(Long id) {
         Intent myIntent = new Intent(CScannerResultActivity.this, CBarCodeResultConfirmationActivity.class);
-        session.setTypeId(id);
+        stampScan.setTypeId(id);
 
-        CHistoryListActivity.getSelectedItem().setArticleStampScan(session);
+        CHistoryListActivity.getSelectedItem().setArticleStampScan(stampScan);
         CHistoryListActivity.getSelectedItem().setState(ReportState.CREATED);
         CHistoryListActivity.getSelectedItem().getArticleStampScan().setSent(false);
 
@@ -179,13 +179,13 @@ public class CScannerResultActivity extends Activity {
     private void showResult(final ArticleType articleType, Long id, DataFile file, boolean feedBack) {
         DecimalFormat df = new DecimalFormat("#.###");
 
-        session.setReported(feedBack);
+        stampScan.setReported(feedBack);
         if (articleType != null) {
 
-            session.setStampStatus(IdentificationStatus.IDENTIFIED);
+            stampScan.setStampStatus(IdentificationStatus.IDENTIFIED);
 
             product = articleType;
-            session.setTypeId(id);
+            stampScan.setTypeId(id);
 
             if (product instanceof AlcoholArticle) {
                 titleView.setText(((AlcoholArticle) product).getLabel());
@@ -309,12 +309,12 @@ public class CScannerResultActivity extends Activity {
             } else {
                 titleView.setVisibility(View.VISIBLE);
             }
-            session.setArticleType(product);
+            stampScan.setArticleType(product);
         }
 
-        // The session object itself is attached. Later changes made through getArticleStampScan(),
-        // such as the UNIDENTIFIED status below, therefore also change session.
-        CHistoryListActivity.getSelectedItem().setArticleStampScan(session);
+        // The stampScan object itself is attached. Later changes made through
+        // getArticleStampScan(), such as the UNIDENTIFIED status below, therefore also change it.
+        CHistoryListActivity.getSelectedItem().setArticleStampScan(stampScan);
         CHistoryListActivity.getSelectedItem().setState(ReportState.CREATED);
         CHistoryListActivity.getSelectedItem().setTimestamp(Calendar.getInstance());
         notMatchButton.setOnClickListener(new View.OnClickListener() {
@@ -326,7 +326,7 @@ public class CScannerResultActivity extends Activity {
 
                     // Only an identified stamp is downgraded to UNIDENTIFIED; any other status is
                     // passed on unchanged.
-                    if (session.getStampStatus() == IdentificationStatus.IDENTIFIED
+                    if (stampScan.getStampStatus() == IdentificationStatus.IDENTIFIED
                             ) {
 
                         CHistoryListActivity.getSelectedItem().getArticleStampScan().setStampStatus(IdentificationStatus.UNIDENTIFIED);
@@ -336,8 +336,8 @@ public class CScannerResultActivity extends Activity {
                         savePhoto();
                     }
                     // Feedback is sent only when the server's reply asked for it.
-                    if (session.isReported()) {
-                        sendFeedback(Feedback.INCORRECT_ARTICLE, session.getTypeId());
+                    if (stampScan.isReported()) {
+                        sendFeedback(Feedback.INCORRECT_ARTICLE, stampScan.getTypeId());
                     }
                     // Tells the confirmation screen that the user rejected the shown article.
                     myIntent.putExtra("isFraudAccordingUser", true);
@@ -357,8 +357,8 @@ public class CScannerResultActivity extends Activity {
                         savePhoto();
 
                     }
-                    if (session.isReported()) {
-                        sendFeedback(Feedback.CORRECT, session.getTypeId());
+                    if (stampScan.isReported()) {
+                        sendFeedback(Feedback.CORRECT, stampScan.getTypeId());
                     }
                     // A confirmed match stores the scan and its history entry before the thanks
                     // screen opens.
@@ -374,7 +374,7 @@ public class CScannerResultActivity extends Activity {
     /// Asks the server to identify the scanned stamp and shows the found article or opens the confirmation screen
     private void identifyStamp() {
         StampControlClient client = new StampControlClient(context);
-        client.identifyStamp(session, new RestClient.ResponseCallback() {
+        client.identifyStamp(stampScan, new RestClient.ResponseCallback() {
             @Override
             public void onSuccess(final Response response) {
                 responseCount++;
@@ -476,18 +476,18 @@ public class CScannerResultActivity extends Activity {
     }
 
     private void loadLocation() {
-        session.setStampId(this.scanCode);
+        stampScan.setStampId(this.scanCode);
 
         // Place the current location
         AppUtils utils = new AppUtils(context);
         CGPSTracker locationTracker = utils.getLocationTracker();
         if (locationTracker != null) {
             // Without a tracker latitude and longitude are both 0.0.
-            session.setLatitude(locationTracker.getLatitude());
-            session.setLongitude(locationTracker.getLongitude());
+            stampScan.setLatitude(locationTracker.getLatitude());
+            stampScan.setLongitude(locationTracker.getLongitude());
         } else {
-            session.setLatitude(0D);
-            session.setLongitude(0D);
+            stampScan.setLatitude(0D);
+            stampScan.setLongitude(0D);
         }
     }
 
