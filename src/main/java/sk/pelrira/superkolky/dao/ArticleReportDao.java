@@ -42,7 +42,7 @@ public class ArticleReportDao {
 		report.setReferenceId(cursor.getLong(cursor.getColumnIndex("fk_article_stamp_scan_id")));
 		ListedCity city = new ListedCity();
 		city.setName(cursor.getString(cursor.getColumnIndex("c_place_city")));
-		report.setCity(new CityReference(cursor.getString(cursor.getColumnIndex("c_place_branch")),
+		report.setPlace(new CityReference(cursor.getString(cursor.getColumnIndex("c_place_branch")),
 								city,
 								cursor.getString(cursor.getColumnIndex("c_place_street"))));
 		report.setState(ReportState.fromValue(cursor.getInt(cursor.getColumnIndex("c_synchronization_status"))));
@@ -66,11 +66,11 @@ public class ArticleReportDao {
 			values.put("c_citizen_email", report.getCitizen().getEmail());
 			values.put("c_citizen_phone", report.getCitizen().getPhone());
 		}
-		if (report.getCity() != null) {
-			values.put("c_place_branch", report.getCity().getBranch());
-			values.put("c_place_street", report.getCity().getStreet());
+		if (report.getPlace() != null) {
+			values.put("c_place_branch", report.getPlace().getBranch());
+			values.put("c_place_street", report.getPlace().getStreet());
 			// A place also needs its city set, since the city name is read from it.
-			values.put("c_place_city", report.getCity().getCity().getName());
+			values.put("c_place_city", report.getPlace().getCity().getName());
 		}
 		if (report.getPhotoFilePath() != null) {
 			values.put("c_photo_file_path", report.getPhotoFilePath());

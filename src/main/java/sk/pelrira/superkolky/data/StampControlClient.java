@@ -292,9 +292,9 @@ public class StampControlClient {
                 // id as the identifier.
                 fraudReport.setServerIdentifyStampId(reportRequest.getArticleStampScan().getTypeId());
                 Place place = new Place();
-                place.setBranch(reportRequest.getCity().getBranch());
-                place.setCity(reportRequest.getCity().getCity());
-                place.setStreet(reportRequest.getCity().getStreet());
+                place.setBranch(reportRequest.getPlace().getBranch());
+                place.setCity(reportRequest.getPlace().getCity());
+                place.setStreet(reportRequest.getPlace().getStreet());
                 fraudReport.setPlace(place);
                 fraudReport.setIdentifier(reportRequest.getArticleStampScan().getStampId());
 

@@ -226,12 +226,12 @@ public class CHistoryDetailActivity extends Activity {
 				productImage.setImageBitmap(image);
 
 				showDetails();
-				branchName.setText(getResources().getString(R.string.qr_place_branch_label)+item.getCity().getBranch());
-				city.setText(getResources().getString(R.string.qr_place_branch_city)+item.getCity().getCity().getName());
+				branchName.setText(getResources().getString(R.string.qr_place_branch_label)+item.getPlace().getBranch());
+				city.setText(getResources().getString(R.string.qr_place_branch_city)+item.getPlace().getCity().getName());
 				// getStreet() must not be null. A street of one character or less is hidden.
-				if(item.getCity().getStreet().length()>1){
+				if(item.getPlace().getStreet().length()>1){
 					street.setVisibility(View.VISIBLE);
-					street.setText(getResources().getString(R.string.qr_place_branch_street)+item.getCity().getStreet());
+					street.setText(getResources().getString(R.string.qr_place_branch_street)+item.getPlace().getStreet());
 				}else{
 					street.setVisibility(View.GONE);
 				}
@@ -249,11 +249,11 @@ public class CHistoryDetailActivity extends Activity {
 					e.printStackTrace();
 				}
 				showDetails();
-				branchName.setText(getResources().getString(R.string.qr_place_branch_label)+item.getCity().getBranch());
-				city.setText(getResources().getString(R.string.qr_place_branch_city)+item.getCity().getCity().getName());
-				if(item.getCity().getStreet().length()>1){
+				branchName.setText(getResources().getString(R.string.qr_place_branch_label)+item.getPlace().getBranch());
+				city.setText(getResources().getString(R.string.qr_place_branch_city)+item.getPlace().getCity().getName());
+				if(item.getPlace().getStreet().length()>1){
 					street.setVisibility(View.VISIBLE);
-					street.setText(getResources().getString(R.string.qr_place_branch_street)+item.getCity().getStreet());
+					street.setText(getResources().getString(R.string.qr_place_branch_street)+item.getPlace().getStreet());
 				}else{
 					street.setVisibility(View.GONE);
 				}

@@ -151,7 +151,7 @@ public class CReportStep2Activity extends Activity {
 							streetInput.getText().toString());
 					// The city goes into the shared selected item, not the intent. Step 4 sends
 					// whatever that item holds.
-					CHistoryListActivity.getSelectedItem().setCity(cityReference);
+					CHistoryListActivity.getSelectedItem().setPlace(cityReference);
 
 					startActivity(nextIntent);
 				}

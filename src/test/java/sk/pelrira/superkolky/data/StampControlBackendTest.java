@@ -156,7 +156,7 @@ public class StampControlBackendTest {
 		city.setCode("SK0802");
 		city.setName("Košice");
 		city.setVersion(3);
-		report.setCity(new CityReference("Potraviny U Jána", city, "Hlavná 12"));
+		report.setPlace(new CityReference("Potraviny U Jána", city, "Hlavná 12"));
 		report.setTimestamp(Calendar.getInstance());
 		CHistoryListActivity.setSelectedItem(report);
 		Robolectric.buildActivity(CReportStep4Activity.class).setup();

@@ -140,7 +140,7 @@ public class MainScreensTest {
 		if (photo != null) {
 			ListedCity city = new ListedCity();
 			city.setName("Nitra");
-			entry.setCity(new CityReference("Večierka Nitra", city, "Štúrova 5"));
+			entry.setPlace(new CityReference("Večierka Nitra", city, "Štúrova 5"));
 		}
 		CHistoryListActivity.setSelectedItem(entry);
 		DatabaseManager.getInstance().storeSelectedHistoryEntry();

@@ -230,7 +230,7 @@ public class ReportFlowTest {
 		ReportRequest entry = CHistoryListActivity.loadItems().get(0);
 		assertEquals(ReportState.SENT, entry.getState());
 		assertTrue(entry.getArticleStampScan().isSent());
-		assertEquals("Košice", entry.getCity().getCity().getName());
+		assertEquals("Košice", entry.getPlace().getCity().getName());
 		assertEquals("Ján Novák", entry.getCitizen().getName());
 
 		step4.findViewById(R.id.history_button).performClick();

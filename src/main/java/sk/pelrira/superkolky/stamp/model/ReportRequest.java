@@ -17,7 +17,7 @@ public class ReportRequest {
 	private ReportState state;
 	private Calendar timestamp;
 	private Citizen citizen;
-	private CityReference city;
+	private CityReference place;
 	/**
 	 * Path of the article photo taken in report step 1.
 	 */
@@ -71,12 +71,12 @@ public class ReportRequest {
 		this.citizen = citizen;
 	}
 
-	public CityReference getCity() {
-		return city;
+	public CityReference getPlace() {
+		return place;
 	}
 
-	public void setCity(CityReference city) {
-		this.city = city;
+	public void setPlace(CityReference place) {
+		this.place = place;
 	}
 
 	public String getPhotoFilePath() {
